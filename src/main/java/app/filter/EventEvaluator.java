@@ -1,0 +1,20 @@
+package app.filter;
+
+import app.spi.ContextAware;
+import app.spi.LifeCycle;
+
+import ch.qos.logback.core.boolex.EvaluationException;
+
+public interface EventEvaluator<E>
+        extends LifeCycle, ContextAware {
+
+    /**
+     * Returns true when the event matches. Evaluation failures surface as EvaluationException.
+     */
+    public boolean evaluate(E event)
+            throws NullPointerException, EvaluationException;
+
+    public String getName();
+
+    public void setName(String name);
+}

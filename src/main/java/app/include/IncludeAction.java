@@ -1,0 +1,81 @@
+package app.include;
+
+import ch.qos.logback.core.joran.spi.ActionException;
+import ch.qos.logback.core.joran.spi.JoranException;
+
+import java.io.FileNotFoundException;
+import java.net.URL;
+import java.net.UnknownHostException;
+
+import config.ParseContext;
+
+import org.xml.sax.Attributes;
+
+public class IncludeAction extends action.IncludeActionBase {
+    /**
+     * Pushed onto the context to remember the included URL.
+     */
+    public class UrlHolder {
+        /**
+         * Inner non-static class, so each holder keeps a reference to its creating IncludeAction.
+         */
+        public URL url;
+
+        public void setUrl(URL url) {
+            this.url = url;
+        }
+
+        public URL getUrl() {
+            return url;
+        }
+    }
+
+    @Override
+    public void includeUrl(ParseContext context, URL url) throws JoranException {
+        // The URL is only pushed onto the object stack here.
+        recordInclude(context, url);
+    }
+
+    public final URL recordInclude(ParseContext context, URL url) {
+        UrlHolder holder = new UrlHolder();
+        holder.setUrl(url);
+        context.pushObject(holder);
+        return url;
+    }
+
+    @Override
+    public void reportError(String s, Exception exception) {
+        // Null, missing-file and unknown-host cases are logged as info, not error.
+        if ((exception == null) || (exception instanceof FileNotFoundException) || (exception instanceof UnknownHostException)) {
+            addInfo(s);
+        } else {
+            addError(s, exception);
+        }
+    }
+
+    @Override
+    public void beginAction(ParseContext context, String s, Attributes attributes) throws ActionException {
+        // A recorded URL on top of the stack skips the base begin step.
+        URL url = findIncludeUrl(context);
+        if (url != null) {
+           return;
+        }
+        super.beginAction(context, s, attributes);
+    }
+
+    public final URL findIncludeUrl(ParseContext context) {
+        // Checks only the top of the stack; an empty stack, another object or a null URL gives
+        // null.
+        if (context.isObjectStackEmpty()) {
+           return null;
+        }
+        Object o = context.peekObject();
+        if ((o instanceof UrlHolder)) {
+           URL url = ((UrlHolder) o).getUrl();
+           if (url != null) {
+              return url;
+           }
+        }
+        return null;
+    }
+}

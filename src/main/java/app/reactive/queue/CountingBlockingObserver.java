@@ -1,0 +1,18 @@
+package app.reactive.queue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Counting base class.
+ */
+public class CountingBlockingObserver extends CachePadding {
+
+        /**
+         * Counter sits after the inherited padding and is created once per instance.
+         */
+        public final AtomicInteger wip;
+
+        public CountingBlockingObserver() {
+            wip = new AtomicInteger();
+        }
+    }

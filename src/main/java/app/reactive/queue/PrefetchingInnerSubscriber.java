@@ -1,0 +1,131 @@
+package app.reactive.queue;
+
+import core.Subscriber;
+import fusion.QueueFuseable;
+import fusion.QueueSubscription;
+import fusion.SimpleQueue;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import streams.Subscription;
+import util.QueueHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the upstream Subscription in itself, so setOnce and cancel act atomically on one
+ * reference. Items reach a queue that the parent drains.
+ */
+public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscription> implements Subscriber<T>, Subscription {
+
+    private static final long serialVersionUID = 22876611072430776L;
+
+    public final ResultCallback<T> parent;
+
+    public final int prefetch;
+    public final int limit;
+
+    public volatile SimpleQueue<T> queue;
+    public volatile boolean done;
+    public long produced;
+    public int fusionMode;
+
+    /**
+     * With prefetch 16, limit is 16 - 4 = 12. With prefetch 1, limit is 1.
+     */
+    public PrefetchingInnerSubscriber(ResultCallback<T> parent, int prefetch) {
+        this.parent = parent;
+        this.prefetch = prefetch;
+        // replenish once three quarters of the prefetch amount has been consumed
+        this.limit = prefetch - (prefetch >> 2);
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (fusionMode == 0) {
+            parent.onSuccess(this, t);
+        } else {
+            parent.onComplete();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSubscribe(Subscription s) {
+        if (SubscriptionHelper.setOnce(this, s)) {
+
+            if (s instanceof QueueSubscription) {
+                QueueFuseable<T> qs = (QueueSubscription<T>) s;
+
+                // Mode 1 means the upstream queue already holds every item. It is marked done,
+                // nothing is requested, and the parent is told at once.
+                int m = qs.requestFusion(3);
+                if (m == 1) {
+                    fusionMode = m;
+                    queue = qs;
+                    done = true;
+
+                    parent.onSubscribe(this);
+
+                    return;
+                }
+                // Mode 2 fills the upstream queue over time, so prefetch is still requested.
+                if (m == 2) {
+                    fusionMode = m;
+                    queue = qs;
+
+                    QueueHelper.request(s, prefetch);
+
+                    return;
+                }
+            }
+
+            // Without fusion, items land in a queue sized by prefetch.
+            queue = QueueHelper.createQueue(prefetch);
+
+            QueueHelper.request(s, prefetch);
+        }
+    }
+
+    @Override
+    public void request(long n) {
+        // requests are batched until the replenish limit is reached
+        if (fusionMode != 1) {
+            // With limit 12, requests of 5 and 5 are held as 10. A further 5 makes 15, so 15 is
+            // requested and the count resets. produced is a plain field, so calls must not
+            // overlap.
+            long p = produced + n;
+            if (p >= limit) {
+                produced = 0;
+                get().request(p);
+            } else {
+                produced = p;
+            }
+        }
+    }
+
+    public SimpleQueue<T> getQueue() {
+        return queue;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
+
+    public void markDone() {
+        done = true;
+    }
+
+    @Override
+    public void cancel() {
+        SubscriptionHelper.cancel(this);
+    }
+
+    @Override
+    public void onComplete() {
+        parent.onSubscribe(this);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        parent.onError(this, t);
+    }
+}

@@ -1,0 +1,78 @@
+package app.router.handler;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.router.action.FragmentRouteAction;
+import app.router.action.RouteAction;
+
+public class ActivityRouteRequest
+    extends RouteRequestBase<RouteRequest>
+    implements RouteRequest {
+
+  @Override
+  public RouteAction createTarget() throws Exception {
+    Class<?> actionClass = ((RouteRegistry.Launcher) launcher).getActionClass();
+    // Falls back to the default provider's class; newInstance needs a public no-argument
+    // constructor.
+    if (actionClass == null) actionClass = Defaults.ActionProvider.getInstance().getActionClass();
+    return (RouteAction) actionClass.newInstance();
+  }
+
+  @Override
+  public RouteRequest setAnimations(int enterAnim, int exitAnim) {
+    // Goes to the global Router registry, not to this request alone.
+    Router.getRegistry().setEnterAnim(enterAnim);
+    Router.getRegistry().setExitAnim(exitAnim);
+    return this;
+  }
+
+  @Override
+  public Intent getIntent(Context context) {
+    FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
+    // setup must run before createIntent so the action uses this request's state.
+    fragmentAction.setup(uri, extras, Router.getRegistry(), launcher, parent);
+    return fragmentAction.createIntent(context);
+  }
+
+  @Override
+  public void navigate(Fragment fragment) {
+    try {
+      Navigation.Navigator.open(uri, Router.getRegistry(), fragment.getActivity(), getRequestCode());
+      FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
+      fragmentAction.setup(uri, extras, Router.getRegistry(), launcher, parent);
+      fragmentAction.startFromFragment(fragment);
+      Router.setLauncher(launcher);
+    } catch (Throwable t) {
+      Router.handleError(t);
+    }
+    // Outside the try, so this runs even when navigation failed.
+    Router.onNavigated(fragment.getActivity());
+  }
+
+  @Override
+  public RouteRequest setOptions(Bundle activityOptions) {
+    Router.getRegistry().put("ROUTER-KEY:ACTIVITY_OPTIONS", activityOptions);
+    return this;
+  }
+
+  @Override
+  public RouteRequest setFlags(int flags) {
+    Router.getRegistry().setFlags(flags);
+    return this;
+  }
+
+  @Override
+  public RouteRequest setRequestCode(int code) {
+    Router.getRegistry().setRequestCode(code);
+    return this;
+  }
+
+  @Override
+  public RouteRequest setResultCallback(RouteResult.Callback resultCallback) {
+    Router.getRegistry().put("ROUTER-KEY:RESULT_CALLBACK", resultCallback);
+    return this;
+  }
+}

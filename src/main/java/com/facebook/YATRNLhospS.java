@@ -1,0 +1,3 @@
+package com.facebook;
+
+public final class YATRNLhospS {}

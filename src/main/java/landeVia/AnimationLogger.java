@@ -1,0 +1,23 @@
+package landeVia;
+
+import logging.BaseLogger;
+import logging.LogMarker;
+
+public interface AnimationLogger extends BaseLogger
+{
+
+    public abstract void log (LogMarker animatorChain, String name, int priority, String message, Object[] extras, Throwable e);
+
+    /**
+     * Levels are ten apart, rising from verbose to error.
+     */
+    int LEVEL_VERBOSE = 0;
+
+    int LEVEL_DEBUG = 10;
+
+    int LEVEL_INFO = 20;
+
+    int LEVEL_WARN = 30;
+
+    int LEVEL_ERROR = 40;
+}

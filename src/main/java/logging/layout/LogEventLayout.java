@@ -1,0 +1,55 @@
+package logging.layout;
+
+import core.CoreConstants;
+
+import core.LayoutBase;
+
+import pattern.ThrowableProxyConverter;
+
+import event.LogEvent;
+
+import util.TimestampFormatter;
+
+public class LogEventLayout extends LayoutBase<LogEvent> {
+
+  public TimestampFormatter timestampFormat = new TimestampFormatter("HH:mm:ss.SSS");
+  public ThrowableProxyConverter throwableConverter = new ThrowableProxyConverter();
+
+  @Override
+  public void start() {
+    // The converter is started before the layout marks itself started, so a started layout never
+    // renders a trace with an unstarted converter.
+    throwableConverter.start();
+    super.start();
+  }
+
+  @Override
+  public String doLayout(LogEvent event) {
+    // Events passed in before start() yield an empty string.
+    if (!isStarted()) {
+      return "";
+    }
+
+    StringBuilder builder = new StringBuilder();
+    long timestamp = event.getTimeStamp();
+    builder.append(timestampFormat.format(timestamp));
+    builder.append(" [");
+    builder.append(event.getThreadName());
+    builder.append("] ");
+    builder.append(event.getLevel().toString());
+    builder.append(" ");
+    builder.append(event.getLoggerName());
+    builder.append(" - ");
+    builder.append(event.getMessage());
+    builder.append(CoreConstants.LINE_SEPARATOR);
+
+    // The trace follows the line separator, so it begins on its own line.
+    if (event.getThrowableProxy() != null) {
+      String traceString = throwableConverter.convert(event);
+      builder.append(traceString);
+    }
+
+    return builder.toString();
+  }
+
+}
