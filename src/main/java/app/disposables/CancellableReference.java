@@ -1,9 +1,9 @@
 package app.disposables;
 
-import app.core.Disposable;
-import app.exceptions.FatalErrors;
-import app.plugins.ErrorHooks;
 import app.streams.Upstream;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,9 +27,9 @@ public final class CancellableReference extends AtomicReference<Upstream> implem
                     upstream.cancel();
                 } catch (Exception ex) {
                     // Fatal errors are rethrown. Any other exception from cancel goes to
-                    // ErrorHooks instead of escaping dispose.
-                    FatalErrors.throwIfFatal(ex);
-                    ErrorHooks.onError(ex);
+                    // RxJavaPlugins instead of escaping dispose.
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

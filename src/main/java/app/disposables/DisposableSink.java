@@ -1,7 +1,7 @@
 package app.disposables;
 
 import app.annotations.ApiMarker;
-import app.core.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Callback that is handed a Disposable.

@@ -1,6 +1,6 @@
 package app.disposables;
 
-import app.core.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holder whose single Disposable can be set, replaced or set once.

@@ -1,11 +1,12 @@
 package app.retry;
 
-import app.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.parallel.ParallelFlowable;
 
 @FunctionalInterface
 public interface PublisherOperator<Upstream, Downstream> {
 
     @NonNull
-    Pipeline<Downstream> apply(@NonNull Pipeline<Upstream> upstream);
+    ParallelFlowable<Downstream> apply(@NonNull ParallelFlowable<Upstream> upstream);
 
 }

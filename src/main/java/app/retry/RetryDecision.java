@@ -3,7 +3,7 @@ package app.retry;
 /**
  * Each constant doubles as a fixed handler wherever this BiFunction type is expected.
  */
-public enum RetryDecision implements app.functions.BiFunction<Long, Throwable, RetryDecision> {
+public enum RetryDecision implements io.reactivex.rxjava3.functions.BiFunction<Long, Throwable, RetryDecision> {
     STOP, ERROR, SKIP, RETRY;
 
     // Each constant ignores the arguments and answers with itself.

@@ -1,11 +1,12 @@
 package app.retry;
 
-import app.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.parallel.ParallelFlowable;
 
 @FunctionalInterface
 public interface ValueMapper<T, R> {
 
     @NonNull
-    R apply2(@NonNull Pipeline<T> source);
+    R apply2(@NonNull ParallelFlowable<T> source);
 
 }

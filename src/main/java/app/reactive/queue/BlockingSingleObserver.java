@@ -1,5 +1,7 @@
 package app.reactive.queue;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 /**
  * Cancels the upstream once the first value has been retrieved.
  *
@@ -14,7 +16,7 @@ public final class BlockingSingleObserver<T> extends BlockingObserver<T> {
         if (value == null) {
             error = e;
         } else {
-            Handlers.ErrorHandler.reportError(e);
+            RxJavaPlugins.onError(e);
         }
         countDown();
     }

@@ -1,7 +1,16 @@
 package app.reactive.queue;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.observers.LambdaConsumerIntrospection;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,19 +18,19 @@ import java.util.concurrent.atomic.AtomicReference;
  * The reference holds the upstream subscription; the CANCELLED marker means terminated or
  * disposed, so each terminal callback runs at most once.
  */
-public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscription>
-        implements Subscribers.Subscriber<T>, Flows.Subscription, Disposables.Disposable, Markers.LambdaMarker {
+public final class LambdaSubscriber<T> extends AtomicReference<Subscription>
+        implements FlowableSubscriber<T>, Subscription, Disposable, LambdaConsumerIntrospection {
 
     private static final long serialVersionUID = -7251123623727029452L;
-    public final Functions.Consumer<? super T> onNextConsumer;
-    public final Functions.Consumer<? super Throwable> onErrorConsumer;
-    public final Functions.Action onCompleteAction;
-    public final Functions.Consumer<? super Flows.Subscription> onSubscribeConsumer;
+    public final Consumer<? super T> onNextConsumer;
+    public final Consumer<? super Throwable> onErrorConsumer;
+    public final Action onCompleteAction;
+    public final Consumer<? super Subscription> onSubscribeConsumer;
 
-    public LambdaSubscriber(Functions.Consumer<? super T> onNext,
-                            Functions.Consumer<? super Throwable> onError,
-                            Functions.Action onComplete,
-                            Functions.Consumer<? super Flows.Subscription> onSubscribe) {
+    public LambdaSubscriber(Consumer<? super T> onNext,
+                            Consumer<? super Throwable> onError,
+                            Action onComplete,
+                            Consumer<? super Subscription> onSubscribe) {
         this.onNextConsumer = onNext;
         this.onErrorConsumer = onError;
         this.onCompleteAction = onComplete;
@@ -36,7 +45,7 @@ public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscriptio
             } catch (Throwable e) {
                 // A throwing onNext consumer cancels upstream and routes the failure through
                 // onError, which then marks this subscriber cancelled.
-                Errors.ErrorHook.onError(e);
+                Exceptions.throwIfFatal(e);
                 get().cancel();
                 onError(e);
             }
@@ -53,14 +62,14 @@ public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscriptio
             try {
                 onErrorConsumer.accept(t);
             } catch (Throwable ex) {
-                Errors.ErrorHook.onError(ex);
+                Exceptions.throwIfFatal(ex);
                 // The original error and the consumer's own failure are reported together.
-                Handlers.ErrorHandler.reportError(new CompositeException(t, ex));
+                RxJavaPlugins.onError(new CompositeException(t, ex));
             }
         } else {
             // After termination no consumer can receive the error, so it goes to the global
             // handler.
-            Handlers.ErrorHandler.reportError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 
@@ -71,14 +80,14 @@ public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscriptio
             try {
                 onCompleteAction.run();
             } catch (Throwable e) {
-                Errors.ErrorHook.onError(e);
-                Handlers.ErrorHandler.reportError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
 
     @Override
-    public void onSubscribe(Flows.Subscription s) {
+    public void onSubscribe(Subscription s) {
         // Only the first subscription is accepted, and only then is the consumer called.
         if (SubscriptionHelper.setOnce(this, s)) {
             try {
@@ -86,7 +95,7 @@ public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscriptio
                 // stored reference.
                 onSubscribeConsumer.accept(this);
             } catch (Throwable e) {
-                Errors.ErrorHook.onError(e);
+                Exceptions.throwIfFatal(e);
                 s.cancel();
                 onError(e);
             }
@@ -96,7 +105,7 @@ public final class LambdaSubscriber<T> extends AtomicReference<Flows.Subscriptio
     @Override
     public boolean hasCustomOnError() {
         // True only when an error consumer other than the default no-op was supplied.
-        return onErrorConsumer != Consumers.Defaults.NO_OP;
+        return onErrorConsumer != Functions.emptyConsumer();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.reactive.queue;
 
-import core.Subscriber;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
-import streams.Subscription;
-import util.Notifications;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import org.reactivestreams.Subscription;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Turns every signal into an item on the shared queue, so one consumer sees the subscription,
  * values and termination in arrival order.
  */
-public final class NotificationQueueSubscriber<T> extends AtomicReference<Subscription> implements Subscriber<T>, Subscription {
+public final class NotificationQueueSubscriber<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscription {
 
     private static final long serialVersionUID = -4875965440900746268L;
 
@@ -37,7 +37,7 @@ public final class NotificationQueueSubscriber<T> extends AtomicReference<Subscr
     public void onSubscribe(Subscription s) {
         // A second subscription is rejected, so only one subscription notification is ever queued.
         if (SubscriptionHelper.setOnce(this, s)) {
-            queue.offer(Notifications.subscription(this));
+            queue.offer(NotificationLite.subscription(this));
         }
     }
 
@@ -47,17 +47,17 @@ public final class NotificationQueueSubscriber<T> extends AtomicReference<Subscr
 
     @Override
     public void onComplete() {
-        queue.offer(Notifications.complete());
+        queue.offer(NotificationLite.complete());
     }
 
     @Override
     public void onError(Throwable t) {
-        queue.offer(Notifications.error(t));
+        queue.offer(NotificationLite.error(t));
     }
 
     @Override
     public void onNext(T t) {
-        queue.offer(Notifications.next(t));
+        queue.offer(NotificationLite.next(t));
     }
 
     @Override

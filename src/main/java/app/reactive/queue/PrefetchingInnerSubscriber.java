@@ -1,12 +1,12 @@
 package app.reactive.queue;
 
-import core.Subscriber;
-import fusion.QueueFuseable;
-import fusion.QueueSubscription;
-import fusion.SimpleQueue;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
-import streams.Subscription;
-import util.QueueHelper;
+import io.reactivex.rxjava3.internal.util.QueueDrainHelper;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the upstream Subscription in itself, so setOnce and cancel act atomically on one
  * reference. Items reach a queue that the parent drains.
  */
-public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscription> implements Subscriber<T>, Subscription {
+public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscription {
 
     private static final long serialVersionUID = 22876611072430776L;
 
@@ -72,16 +72,16 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
                     fusionMode = m;
                     queue = qs;
 
-                    QueueHelper.request(s, prefetch);
+                    QueueDrainHelper.request(s, prefetch);
 
                     return;
                 }
             }
 
             // Without fusion, items land in a queue sized by prefetch.
-            queue = QueueHelper.createQueue(prefetch);
+            queue = QueueDrainHelper.createQueue(prefetch);
 
-            QueueHelper.request(s, prefetch);
+            QueueDrainHelper.request(s, prefetch);
         }
     }
 
