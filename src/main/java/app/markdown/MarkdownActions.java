@@ -13,13 +13,13 @@ public interface MarkdownActions {
 
     MarkdownFormatter quote(@NonNull MarkdownToken token);
 
-    MarkdownFormatter quotePrefix(@NonNull MarkdownToken token);
+    MarkdownFormatter greaterThan(@NonNull MarkdownToken token);
 
     MarkdownFormatter escapedAsterisk(@NonNull MarkdownToken token);
 
-    MarkdownFormatter doubleAsteriskCleaner(@NonNull MarkdownToken token);
+    MarkdownFormatter bold(@NonNull MarkdownToken token);
 
-    MarkdownFormatter singleAsteriskCleaner(@NonNull MarkdownToken token);
+    MarkdownFormatter asterisk(@NonNull MarkdownToken token);
 
     MarkdownFormatter underscore(@NonNull MarkdownToken token);
 
@@ -27,7 +27,7 @@ public interface MarkdownActions {
 
     MarkdownFormatter escapedUnderscore(@NonNull MarkdownToken token);
 
-    MarkdownFormatter dashCleaner(@NonNull MarkdownToken token);
+    MarkdownFormatter dash(@NonNull MarkdownToken token);
 
     MarkdownFormatter escapedDash(@NonNull MarkdownToken token);
 

@@ -5,8 +5,8 @@ import android.text.Editable;
 import android.text.style.StyleSpan;
 
 import app.patterns.SpanMatcher;
-import app.spans.MarkdownSpan;
-import app.tokens.MarkdownToken;
+import app.span.MarkdownSpan;
+import app.token.MarkdownToken;
 
 import androidx.annotation.NonNull;
 

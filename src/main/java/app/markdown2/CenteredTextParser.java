@@ -5,8 +5,8 @@ import android.text.Layout;
 import android.text.style.AlignmentSpan;
 
 import app.patterns.SpanMatcher;
-import app.spans.MarkdownSpan;
-import app.tokens.MarkdownToken;
+import app.span.MarkdownSpan;
+import app.token.MarkdownToken;
 
 import androidx.annotation.NonNull;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class CenteredTextParser extends SpanParser implements SpanMatcher.SpanFactory {
 
     /**
-     * Anchored at both ends, so "[x] more" does not match; only a fully bracketed text does.
+     * Anchored at both ends, so "[x] more" does not match; only a fully bracketed line does.
      */
     public static final String BRACKET_PATTERN = "^(\\[)(.*?)(\\])$";
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.markdown.MarkdownActions;
 import app.markdown.MarkdownFormatter;
-import span.MarkdownSpan;
-import token.MarkdownToken;
+import app.span.MarkdownSpan;
+import app.token.MarkdownToken;
 
 /**
  * Filters text to apply the styles found by its span parsers.

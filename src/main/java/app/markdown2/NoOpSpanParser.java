@@ -3,8 +3,8 @@ package app.markdown2;
 import android.text.Editable;
 
 import app.markdown.MarkdownFormatter;
-import app.spans.MarkdownSpan;
-import app.tokens.MarkdownToken;
+import app.span.MarkdownSpan;
+import app.token.MarkdownToken;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -1,14 +1,16 @@
 package app.text.matcher;
 
+import app.markdown.MarkdownFormatter;
+
 import androidx.annotation.NonNull;
 
 public class ArrayMatcher implements TextMatcher {
 
     public TextMatcher fallback = null;
 
-    public MatcherContainer.TextCondition[] conditions;
+    public MarkdownFormatter[] conditions;
 
-    public ArrayMatcher(@NonNull MatcherContainer.TextCondition... conditions) {
+    public ArrayMatcher(@NonNull MarkdownFormatter... conditions) {
         this.conditions = conditions;
     }
 
@@ -16,7 +18,7 @@ public class ArrayMatcher implements TextMatcher {
     @Override
     public boolean match(@NonNull CharSequence text, int index) {
         // Every condition is checked, so several styles may be applied at the same index.
-        for (MatcherContainer.TextCondition condition : conditions) {
+        for (MarkdownFormatter condition : conditions) {
             if (condition.isBlank(text)) {
                 condition.applyStyle(text, index);
             }

@@ -1,5 +1,7 @@
 package app.text.matcher;
 
+import app.markdown.MarkdownFormatter;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -15,9 +17,9 @@ public class BranchMatcher implements TextMatcher {
 
     public List<TextMatcher> matchers = null;
 
-    public MatcherContainer.TextCondition condition;
+    public MarkdownFormatter condition;
 
-    public BranchMatcher(@NonNull MatcherContainer.TextCondition condition) {
+    public BranchMatcher(@NonNull MarkdownFormatter condition) {
         this.condition = condition;
     }
 

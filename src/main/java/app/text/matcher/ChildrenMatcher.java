@@ -1,5 +1,7 @@
 package app.text.matcher;
 
+import app.markdown.MarkdownFormatter;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -9,9 +11,9 @@ public class ChildrenMatcher implements TextMatcher {
 
     public List<TextMatcher> children = null;
 
-    public MatcherContainer.TextCondition condition;
+    public MarkdownFormatter condition;
 
-    public ChildrenMatcher(@NonNull MatcherContainer.TextCondition condition) {
+    public ChildrenMatcher(@NonNull MarkdownFormatter condition) {
         this.condition = condition;
     }
 

@@ -1,14 +1,16 @@
 package app.text.matcher;
 
+import app.markdown.MarkdownFormatter;
+
 import androidx.annotation.NonNull;
 
 public class FallbackMatcher implements TextMatcher {
 
     public TextMatcher fallback = null;
 
-    public MatcherContainer.TextCondition condition;
+    public MarkdownFormatter condition;
 
-    public FallbackMatcher(@NonNull MatcherContainer.TextCondition condition) {
+    public FallbackMatcher(@NonNull MarkdownFormatter condition) {
         this.condition = condition;
     }
 
