@@ -1,0 +1,5 @@
+package cache;
+
+/** Created by the drivers; nothing is called on it. */
+public class Resolver {
+}

@@ -1,0 +1,20 @@
+package catalog;
+
+/** Counts each call in a public field named after the method. */
+public class Fixture {
+    public int configureCount;
+    public int executeCount;
+    public int prepareCount;
+
+    public void configure() {
+        configureCount++;
+    }
+
+    public void execute() {
+        executeCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+/** Counts each call in a public field named after the method. */
+public class Dispatcher {
+    public int processCount;
+    public int refreshCount;
+
+    public void process() {
+        processCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+}

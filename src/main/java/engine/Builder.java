@@ -1,0 +1,5 @@
+package engine;
+
+/** Created by the drivers; nothing is called on it. */
+public class Builder {
+}

@@ -1,0 +1,35 @@
+package media;
+
+/** Counts each call in a public field named after the method. */
+public class Dispatcher {
+    public int applyCount;
+    public int executeCount;
+    public int refreshCount;
+    public int startCount;
+    public int updateCount;
+    public int validateCount;
+
+    public void apply() {
+        applyCount++;
+    }
+
+    public void execute() {
+        executeCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    public void start() {
+        startCount++;
+    }
+
+    public void update() {
+        updateCount++;
+    }
+
+    public void validate() {
+        validateCount++;
+    }
+}

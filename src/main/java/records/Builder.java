@@ -1,0 +1,15 @@
+package records;
+
+/** Counts each call in a public field named after the method. */
+public class Builder {
+    public int configureCount;
+    public int prepareCount;
+
+    public void configure() {
+        configureCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+}

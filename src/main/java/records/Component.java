@@ -1,0 +1,5 @@
+package records;
+
+/** Created by the drivers; nothing is called on it. */
+public class Component {
+}

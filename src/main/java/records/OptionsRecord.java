@@ -1,0 +1,100 @@
+package records;
+
+/** A plain data holder with public fields and no validation; calls without a value are counted. */
+public class OptionsRecord {
+    public int applyCount;
+    public int clearCount;
+    public int flushCount;
+    public int prepareCount;
+    public int refreshCount;
+    public int resetCount;
+    public boolean active;
+    public long checksum;
+    public int count;
+    public boolean enabled;
+    public String label;
+    public boolean locked;
+    public String name;
+    public long seed;
+    public boolean strict;
+    public long timestamp;
+    public String title;
+    public boolean visible;
+    public int validateCount;
+
+    public void apply() {
+        applyCount++;
+    }
+
+    public void clear() {
+        clearCount++;
+    }
+
+    public void flush() {
+        flushCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    public void reset() {
+        resetCount++;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setChecksum(long checksum) {
+        this.checksum = checksum;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void setStrict(boolean strict) {
+        this.strict = strict;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void validate() {
+        validateCount++;
+    }
+}

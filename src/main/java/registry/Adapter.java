@@ -1,0 +1,15 @@
+package registry;
+
+/** Counts each call in a public field named after the method. */
+public class Adapter {
+    public int executeCount;
+    public int loadCount;
+
+    public void execute() {
+        executeCount++;
+    }
+
+    public void load() {
+        loadCount++;
+    }
+}

@@ -1,0 +1,105 @@
+package sample;
+
+/** A plain data holder with public fields and no validation; calls without a value are counted. */
+public class SampleIdentifier {
+    public int clearCount;
+    public int commitCount;
+    public int compactCount;
+    public int initializeCount;
+    public int prepareCount;
+    public int refreshCount;
+    public int resetCount;
+    public int count;
+    public boolean enabled;
+    public int index;
+    public String label;
+    public String name;
+    public int offset;
+    public int size;
+    public String tag;
+    public long timestamp;
+    public String title;
+    public int syncCount;
+    public int updateCount;
+    public int validateCount;
+
+    public void clear() {
+        clearCount++;
+    }
+
+    public void commit() {
+        commitCount++;
+    }
+
+    public void compact() {
+        compactCount++;
+    }
+
+    public void initialize() {
+        initializeCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    public void reset() {
+        resetCount++;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void sync() {
+        syncCount++;
+    }
+
+    public void update() {
+        updateCount++;
+    }
+
+    public void validate() {
+        validateCount++;
+    }
+}

@@ -1,0 +1,25 @@
+package sampling;
+
+/** Counts each call in a public field named after the method. */
+public class Plugin {
+    public int applyCount;
+    public int configureCount;
+    public int startCount;
+    public int updateCount;
+
+    public void apply() {
+        applyCount++;
+    }
+
+    public void configure() {
+        configureCount++;
+    }
+
+    public void start() {
+        startCount++;
+    }
+
+    public void update() {
+        updateCount++;
+    }
+}

@@ -1,0 +1,20 @@
+package session;
+
+/** Counts each call in a public field named after the method. */
+public class Adapter {
+    public int executeCount;
+    public int processCount;
+    public int validateCount;
+
+    public void execute() {
+        executeCount++;
+    }
+
+    public void process() {
+        processCount++;
+    }
+
+    public void validate() {
+        validateCount++;
+    }
+}

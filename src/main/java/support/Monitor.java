@@ -1,0 +1,10 @@
+package support;
+
+/** Counts each call in a public field named after the method. */
+public class Monitor {
+    public int startCount;
+
+    public void start() {
+        startCount++;
+    }
+}

@@ -1,0 +1,25 @@
+package support;
+
+/** Counts each call in a public field named after the method. */
+public class Processor {
+    public int processCount;
+    public int refreshCount;
+    public int startCount;
+    public int validateCount;
+
+    public void process() {
+        processCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    public void start() {
+        startCount++;
+    }
+
+    public void validate() {
+        validateCount++;
+    }
+}

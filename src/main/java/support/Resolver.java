@@ -1,0 +1,5 @@
+package support;
+
+/** Created by the drivers; nothing is called on it. */
+public class Resolver {
+}
