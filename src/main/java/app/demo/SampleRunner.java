@@ -14,6 +14,9 @@ import app.components.CacheTable;
  * runs share nothing through this class.
  */
 public class SampleRunner {
+    public int runBasicScenarioCount;
+    public int runExtendedScenarioCount;
+    public int runIdScenarioCount;
 
     // Runs the scenarios in a fixed sequence, several of them more than once.
     public SampleRunner() {
@@ -251,5 +254,17 @@ public class SampleRunner {
         instance.setMode("glimmeringly");
         instance.finish();
         instance.setLabel("subset");
+    }
+
+    public void runBasicScenario() {
+        runBasicScenarioCount++;
+    }
+
+    public void runExtendedScenario() {
+        runExtendedScenarioCount++;
+    }
+
+    public void runIdScenario() {
+        runIdScenarioCount++;
     }
 }

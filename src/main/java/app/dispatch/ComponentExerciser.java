@@ -19,6 +19,7 @@ import components.SetSampler;
  * repeated calls.
  */
 public class ComponentExerciser {
+    public int exerciseIdSetCount;
 
     /**
      * All work happens during construction, so creating one object runs the whole schedule below
@@ -394,5 +395,9 @@ public class ComponentExerciser {
         sampler.annotate("totoaba");
         sampler.toggle("manucaptor");
         sampler.advance();
+    }
+
+    public void exerciseIdSet() {
+        exerciseIdSetCount++;
     }
 }

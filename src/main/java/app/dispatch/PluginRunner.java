@@ -12,6 +12,7 @@ import components.SerenityTask;
  * instance on to the next.
  */
 public class PluginRunner {
+    public int validateCount;
 
     /**
      * The constructor runs 12 steps: Wainful once and first, Homography, Squibber, SampleSet and
@@ -245,6 +246,10 @@ public class PluginRunner {
         wainful.drifting("disangularize");
         wainful.protein();
         wainful.absolutex();
+    }
+
+    public void validate() {
+        validateCount++;
     }
 
 }

@@ -21,6 +21,14 @@ import samplers.WainfulBuffer;
  * fill method returns.
  */
 public class RecordFixtures {
+  public int fillBundleRecordCount;
+  public int fillListRecordCount;
+  public int fillNestedRecordCount;
+  public int fillSetRecordCount;
+  public int fillTimeRecordCount;
+  public int fillWiRecordCount;
+  public int refreshCount;
+
   /**
    * Runs 40 fills in this exact order, and several types repeat: ConfigSampler five times,
    * AurifexSource four, and SampleCollector, ProfileSampler, NitrationProbe, OptionSampler and
@@ -454,5 +462,33 @@ public class RecordFixtures {
     serenityTask.merge("ungropeable");
     serenityTask.refresh();
     serenityTask.assign("concernment");
+  }
+
+  public void fillBundleRecord() {
+    fillBundleRecordCount++;
+  }
+
+  public void fillListRecord() {
+    fillListRecordCount++;
+  }
+
+  public void fillNestedRecord() {
+    fillNestedRecordCount++;
+  }
+
+  public void fillSetRecord() {
+    fillSetRecordCount++;
+  }
+
+  public void fillTimeRecord() {
+    fillTimeRecordCount++;
+  }
+
+  public void fillWiRecord() {
+    fillWiRecordCount++;
+  }
+
+  public void refresh() {
+    refreshCount++;
   }
 }

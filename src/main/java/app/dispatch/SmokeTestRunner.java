@@ -13,6 +13,10 @@ import fixtures.WainfulBuffer;
  * Runs fixed call sequences against the fixture classes; every suite works on a fresh instance.
  */
 public class SmokeTestRunner {
+    public int runEdgeSuiteCount;
+    public int runRegressionSuiteCount;
+    public int runStressSuiteCount;
+
     /**
      * All suites run inside the constructor, so creating a runner executes every sequence. An
      * exception from any call leaves the constructor, and the suites after it never run.
@@ -134,7 +138,7 @@ public class SmokeTestRunner {
         buffer.match("bothlike");
         buffer.measure("unmeasurable");
         buffer.release();
-        buffer.notify();
+        synchronized (buffer) { buffer.notify(); }
         buffer.tag("flimflammed");
     }
 
@@ -195,7 +199,7 @@ public class SmokeTestRunner {
         flag.toggle(-396931854);
         flag.prepare();
         flag.evaluate(true);
-        flag.notify();
+        synchronized (flag) { flag.notify(); }
         flag.register(true);
         flag.release();
         flag.update();
@@ -291,5 +295,17 @@ public class SmokeTestRunner {
         model.flush();
         model.inspect();
         model.verify();
+    }
+
+    public void runEdgeSuite() {
+        runEdgeSuiteCount++;
+    }
+
+    public void runRegressionSuite() {
+        runRegressionSuiteCount++;
+    }
+
+    public void runStressSuite() {
+        runStressSuiteCount++;
     }
 }

@@ -6,6 +6,10 @@ import app.exercise2.FileStore;
 import app.fixtures.RecordFixture;
 
 public class AltSuiteRunner {
+  public int runInputChecksCount;
+  public int runLayoutChecksCount;
+  public int runStateChecksCount;
+  public int runUlChecksCount;
 
   /**
    * runFileStoreChecks and runEntryChecks run most often, runCacheIndexChecks only once. Each run
@@ -124,6 +128,22 @@ public class AltSuiteRunner {
     entry.setName("katrina");
     entry.setTimeout("azotizing");
     entry.getTimestamp();
+  }
+
+  public void runInputChecks() {
+    runInputChecksCount++;
+  }
+
+  public void runLayoutChecks() {
+    runLayoutChecksCount++;
+  }
+
+  public void runStateChecks() {
+    runStateChecksCount++;
+  }
+
+  public void runUlChecks() {
+    runUlChecksCount++;
   }
 
 }

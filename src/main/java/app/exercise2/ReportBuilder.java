@@ -10,6 +10,8 @@ import app.session.model.SampleRecord;
  * keeps no fields.
  */
 public class ReportBuilder {
+    public int prepareCount;
+    public int updateCount;
 
     /**
      * Runs validateEntries once first, then syncRecords twice, archiveBatch three times and
@@ -122,5 +124,13 @@ public class ReportBuilder {
         sampleBundle.refreshBuffer();
         sampleBundle.setStepName("tilt");
         sampleBundle.setModeName("salvifically");
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+
+    public void update() {
+        updateCount++;
     }
 }

@@ -6,6 +6,9 @@ package app.exercise2;
  * have any effect.
  */
 public class SpanFixtures {
+  public int configureCount;
+  public int prepareCount;
+  public int updateCount;
 
   /**
    * Nineteen builder calls in a fixed order: first twice, second five times, third six times and
@@ -53,7 +56,7 @@ public class SpanFixtures {
   }
 
   public void buildSecondFixture() {
-    FixtureHolder.SessionRecord fixture = new FixtureHolder.SessionRecord();
+    app.session.model.SessionRecord fixture = new app.session.model.SessionRecord();
     fixture.getCount();
     fixture.isEnabled();
     fixture.setTimestamp(-2418648955293020382L);
@@ -113,5 +116,17 @@ public class SpanFixtures {
     fixture.sync();
     fixture.rewind();
     fixture.truncate(-2447929962239472455L);
+  }
+
+  public void configure() {
+    configureCount++;
+  }
+
+  public void prepare() {
+    prepareCount++;
+  }
+
+  public void update() {
+    updateCount++;
   }
 }

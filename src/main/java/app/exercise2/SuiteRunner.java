@@ -11,6 +11,8 @@ import app.fixtures.ScheduleFixture;
  * share no state through this runner.
  */
 public class SuiteRunner {
+  public int exerciseOfsCount;
+  public int prepareCount;
 
   /**
    * The order and the repeats are fixed, so a run always makes the same calls with the same
@@ -143,6 +145,14 @@ public class SuiteRunner {
     entry.getSubtitle();
     entry.getTitle();
     entry.setToken("cevadilla");
+  }
+
+  public void exerciseOfs() {
+    exerciseOfsCount++;
+  }
+
+  public void prepare() {
+    prepareCount++;
   }
 
 }

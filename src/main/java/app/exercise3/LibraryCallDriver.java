@@ -18,6 +18,7 @@ import components.Tracker;
  * calls do.
  */
 public class LibraryCallDriver {
+    public int runAwChecksCount;
 
     /**
      * The whole run happens in the constructor, so creating a driver performs every check. An
@@ -389,5 +390,9 @@ public class LibraryCallDriver {
         inventory.setInventoryTag("sandwich");
         inventory.startInventory();
         inventory.stopInventory();
+    }
+
+    public void runAwChecks() {
+        runAwChecksCount++;
     }
 }

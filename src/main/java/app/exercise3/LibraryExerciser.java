@@ -17,6 +17,8 @@ import library.Tripod;
  * or kept after a method returns.
  */
 public class LibraryExerciser {
+    public int exerciseDigsCount;
+    public int exerciseWrapperCount;
 
     // Runs the exercise methods in a fixed order.
     public LibraryExerciser() {
@@ -394,5 +396,13 @@ public class LibraryExerciser {
         elem.runHammer();
         elem.putTimberText("tartine");
         elem.putDeltaText("infiltrations");
+    }
+
+    public void exerciseDigs() {
+        exerciseDigsCount++;
+    }
+
+    public void exerciseWrapper() {
+        exerciseWrapperCount++;
     }
 }

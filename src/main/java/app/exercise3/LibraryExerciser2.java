@@ -12,6 +12,16 @@ import library.Journal;
  * these methods share no instance with one another.
  */
 public class LibraryExerciser2 {
+	public int exerciseRymSequenceCount;
+	public int applyCount;
+	public int configureCount;
+	public int executeCount;
+	public int finishCount;
+	public int prepareCount;
+	public int resetCount;
+	public int startCount;
+	public int updateCount;
+	public int validateCount;
 
 	/**
 	 * Runs fifteen sequences in a fixed order. Registry and Controller run three times each,
@@ -282,4 +292,44 @@ public class LibraryExerciser2 {
         counter.setMaximum(-3244665643810939863L);
         counter.publish();
     }
+
+	public void exerciseRymSequence() {
+		exerciseRymSequenceCount++;
+	}
+
+	public void apply() {
+		applyCount++;
+	}
+
+	public void configure() {
+		configureCount++;
+	}
+
+	public void execute() {
+		executeCount++;
+	}
+
+	public void finish() {
+		finishCount++;
+	}
+
+	public void prepare() {
+		prepareCount++;
+	}
+
+	public void reset() {
+		resetCount++;
+	}
+
+	public void start() {
+		startCount++;
+	}
+
+	public void update() {
+		updateCount++;
+	}
+
+	public void validate() {
+		validateCount++;
+	}
 }

@@ -17,6 +17,8 @@ import gear.Valve;
  * in the written order. No fields are kept, so helpers share no state through this class.
  */
 public class LibraryExerciser3 {
+    public int exerciseFosHelperCount;
+
     /**
      * The constructor makes nineteen helper calls in sequence. Any exception thrown by a call is
      * not caught here, so it ends construction and the helpers after it never run.
@@ -338,5 +340,9 @@ public class LibraryExerciser3 {
         engine.enrollEngine(-5615369405025812943L);
         engine.tightenEngine();
         engine.observeEngine(-7145500586216477811L);
+    }
+
+    public void exerciseFosHelper() {
+        exerciseFosHelperCount++;
     }
 }

@@ -17,6 +17,7 @@ import library.Unit;
  * values are literals, so every run makes the same calls with the same values.
  */
 public class LibraryExerciser4 {
+    public int exerciseOfsCount;
 
     /**
      * All the work happens during construction. If any library call throws, the exception leaves
@@ -387,6 +388,10 @@ public class LibraryExerciser4 {
         segment.setLabel("shirvan");
         segment.setTitle("reassurance");
         segment.sync();
+    }
+
+    public void exerciseOfs() {
+        exerciseOfsCount++;
     }
 
 }

@@ -11,6 +11,17 @@ import app.targets.Toggle;
  * Every method builds its own new target, so repeated calls share no instance between them.
  */
 public class Exerciser {
+    public int applyCount;
+    public int configureCount;
+    public int executeCount;
+    public int finishCount;
+    public int loadCount;
+    public int prepareCount;
+    public int releaseCount;
+    public int resetCount;
+    public int startCount;
+    public int updateCount;
+    public int validateCount;
 
     /**
      * Fixed order of twenty calls: records 4, mixed values 5, numbers, flags and counters 3 each,
@@ -164,6 +175,50 @@ public class Exerciser {
         slot.compute();
         slot.prepare();
         slot.mark("nonperversely");
+    }
+
+    public void apply() {
+        applyCount++;
+    }
+
+    public void configure() {
+        configureCount++;
+    }
+
+    public void execute() {
+        executeCount++;
+    }
+
+    public void finish() {
+        finishCount++;
+    }
+
+    public void load() {
+        loadCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+
+    public void release() {
+        releaseCount++;
+    }
+
+    public void reset() {
+        resetCount++;
+    }
+
+    public void start() {
+        startCount++;
+    }
+
+    public void update() {
+        updateCount++;
+    }
+
+    public void validate() {
+        validateCount++;
     }
 
 }

@@ -16,6 +16,11 @@ import components.Validator;
  * method returns.
  */
 public class Bootstrap {
+	public int configureCount;
+	public int executeCount;
+	public int finishCount;
+	public int loadCount;
+	public int updateCount;
 
 	/**
 	 * Steps run in exactly this order. Validator, Dispatcher and Registry are configured twice,
@@ -290,6 +295,26 @@ validator.publish("antespring");
 validator.refresh();
 validator.rename("juan");
 validator.compact();
+	}
+
+	public void configure() {
+		configureCount++;
+	}
+
+	public void execute() {
+		executeCount++;
+	}
+
+	public void finish() {
+		finishCount++;
+	}
+
+	public void load() {
+		loadCount++;
+	}
+
+	public void update() {
+		updateCount++;
 	}
 
 }

@@ -15,6 +15,14 @@ import components.TextComponent;
  * the components themselves.
  */
 public class ComponentSetup {
+	public int applyCount;
+	public int configureCount;
+	public int configureComponentCount;
+	public int executeCount;
+	public int loadCount;
+	public int prepareCount;
+	public int startCount;
+	public int validateCount;
 
 	/**
 	 * Runs the setups in this fixed order. The span parser, state and task setups each run twice.
@@ -291,5 +299,37 @@ public class ComponentSetup {
 		parser.updateZoom();
 		parser.applyIdentifier("sournesses");
 		parser.updateInterval();
+	}
+
+	public void apply() {
+		applyCount++;
+	}
+
+	public void configure() {
+		configureCount++;
+	}
+
+	public void configureComponent() {
+		configureComponentCount++;
+	}
+
+	public void execute() {
+		executeCount++;
+	}
+
+	public void load() {
+		loadCount++;
+	}
+
+	public void prepare() {
+		prepareCount++;
+	}
+
+	public void start() {
+		startCount++;
+	}
+
+	public void validate() {
+		validateCount++;
 	}
 }

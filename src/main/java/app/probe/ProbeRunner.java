@@ -8,6 +8,8 @@ import components.TaskQueue;
 
 /** Builds each component and drives it through a fixed sequence of calls. */
 public class ProbeRunner {
+    public int exerciseCount;
+
     /**
      * Constructing a ProbeRunner runs the whole sequence, so an exception thrown by any component
      * leaves the constructor and no instance is returned. SessionState, ConfigStore, SpanParser,
@@ -277,5 +279,9 @@ public class ProbeRunner {
         batch.setSchema("semigovernmental");
         batch.flush();
         batch.setTopic("recidivism");
+    }
+
+    public void exercise() {
+        exerciseCount++;
     }
 }

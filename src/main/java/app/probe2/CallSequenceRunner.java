@@ -14,6 +14,10 @@ import setup.TextSetup;
  * Builds setup components and drives each through a fixed series of calls.
  */
 public class CallSequenceRunner {
+    public int runIdSequenceCount;
+    public int runInitSequenceCount;
+    public int runSequenceCount;
+    public int runTeardownSequenceCount;
 
     /**
      * All work happens during construction: 41 runs in a fixed order, each on a new instance. By
@@ -320,5 +324,21 @@ public class CallSequenceRunner {
         intSetup.setName("paleomagnetic");
         intSetup.setLabel("molassy");
         intSetup.apply();
+    }
+
+    public void runIdSequence() {
+        runIdSequenceCount++;
+    }
+
+    public void runInitSequence() {
+        runInitSequenceCount++;
+    }
+
+    public void runSequence() {
+        runSequenceCount++;
+    }
+
+    public void runTeardownSequence() {
+        runTeardownSequenceCount++;
     }
 }

@@ -13,6 +13,8 @@ import support.ValueStore;
  * drives all of the support classes and keeps no state afterwards.
  */
 public class LibraryExerciser {
+    public int exerciseThirdFieldCount;
+
     /**
      * Some exercise methods run several times. Each call builds its own object, so a repeat never
      * reuses the local instance from an earlier call.
@@ -208,6 +210,10 @@ public class LibraryExerciser {
         z.setEncoding("nonnationalistically");
         z.close();
         z.setSection("falerno");
+    }
+
+    public void exerciseThirdField() {
+        exerciseThirdFieldCount++;
     }
 
 }

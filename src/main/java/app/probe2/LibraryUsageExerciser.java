@@ -19,6 +19,13 @@ import library.ValueBuffer;
  * effect of construction.
  */
 public class LibraryUsageExerciser {
+  public int exerciseBaseTypeCount;
+  public int exerciseCachedObjectCount;
+  public int exerciseNestedObjectCount;
+  public int exerciseObjectCount;
+  public int exerciseOwnPackageObjectCount;
+  public int exerciseSharedObjectCount;
+  public int exerciseWrapperObjectCount;
 
   /**
    * The order of this sequence is the order in which the library sees the calls. Several exercise
@@ -438,5 +445,33 @@ public class LibraryUsageExerciser {
     obj.  setPoolType("seroenzyme");
     obj.  close();
     obj.  addLabel("stealed");
+  }
+
+  public void exerciseBaseType() {
+    exerciseBaseTypeCount++;
+  }
+
+  public void exerciseCachedObject() {
+    exerciseCachedObjectCount++;
+  }
+
+  public void exerciseNestedObject() {
+    exerciseNestedObjectCount++;
+  }
+
+  public void exerciseObject() {
+    exerciseObjectCount++;
+  }
+
+  public void exerciseOwnPackageObject() {
+    exerciseOwnPackageObjectCount++;
+  }
+
+  public void exerciseSharedObject() {
+    exerciseSharedObjectCount++;
+  }
+
+  public void exerciseWrapperObject() {
+    exerciseWrapperObjectCount++;
   }
 }

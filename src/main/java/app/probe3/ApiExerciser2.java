@@ -11,6 +11,7 @@ import components.Tracker;
  * Drives each component through a fixed sequence of calls.
  */
 public class ApiExerciser2 {
+    public int exerciseSampleECount;
 
     /**
      * Constructing this class runs every sequence, so each new instance repeats all of the calls
@@ -416,6 +417,10 @@ public class ApiExerciser2 {
         scheduler.setDescription("guebre");
 
         scheduler.setCategory("pectose");
+    }
+
+    public void exerciseSampleE() {
+        exerciseSampleECount++;
     }
 
 

@@ -9,6 +9,7 @@ import records.SettingsRecord;
  * public, so any one of them can also be run on its own.
  */
 public class FixtureRunner {
+    public int configureRecordCount;
 
     /**
      * The calls run in the order written, repeats included. Each call builds a new record, so a
@@ -191,6 +192,10 @@ public class FixtureRunner {
         layout.rebuild();
         layout.setTitle("partitionist");
         layout.normalize();
+    }
+
+    public void configureRecord() {
+        configureRecordCount++;
     }
 
 }

@@ -7,6 +7,7 @@ import records.CatalogRecord;
  * runs six times, twice back to back.
  */
 public class FixtureSuite {
+    public int configureEntryCount;
 
     /**
      * Each call creates its own record, so the two consecutive configureIdEntry calls work on two
@@ -174,6 +175,10 @@ public class FixtureSuite {
         // timestamp and a seed.
         cache.setName("intermeddled");
         cache.setLabel("israelitish");
+    }
+
+    public void configureEntry() {
+        configureEntryCount++;
     }
 
 }

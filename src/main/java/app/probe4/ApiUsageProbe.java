@@ -16,6 +16,12 @@ import app.data.model.UserPrefs;
 /** Creates each model type and calls its methods in a fixed order. */
 @SuppressWarnings({"ResultOfMethodCallIgnored", "unused"})
 public class ApiUsageProbe {
+    public int exerciseEnumTypeCount;
+    public int exerciseListTypeCount;
+    public int exerciseMapTypeCount;
+    public int exerciseRecordTypeCount;
+    public int exerciseTypesCount;
+    public int exerciseValueTypeCount;
 
     // Each exercise method builds one instance and calls it in the written order. Swapping two
     // calls changes the sequence being exercised. Return values are discarded, so a run can only
@@ -192,5 +198,29 @@ public class ApiUsageProbe {
         exerciseItemSettings();
         exerciseRecordH();
         exerciseRecordD();
+    }
+
+    public void exerciseEnumType() {
+        exerciseEnumTypeCount++;
+    }
+
+    public void exerciseListType() {
+        exerciseListTypeCount++;
+    }
+
+    public void exerciseMapType() {
+        exerciseMapTypeCount++;
+    }
+
+    public void exerciseRecordType() {
+        exerciseRecordTypeCount++;
+    }
+
+    public void exerciseTypes() {
+        exerciseTypesCount++;
+    }
+
+    public void exerciseValueType() {
+        exerciseValueTypeCount++;
     }
 }

@@ -16,6 +16,7 @@ import app.data.model.FixtureZeta;
  * Calls a fixed sequence of methods on each fixture class.
  */
 public class ProbeRunner {
+    public int exerciseRecordHCount;
 
     /**
      * Constructing a ProbeRunner runs every probe below in this fixed order, repeats included. An
@@ -367,5 +368,9 @@ public class ProbeRunner {
         obj.setTag("unbuttoned");
         obj.commit();
         obj.setNote("spookology");
+    }
+
+    public void exerciseRecordH() {
+        exerciseRecordHCount++;
     }
 }

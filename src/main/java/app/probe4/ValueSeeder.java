@@ -19,6 +19,8 @@ import app.data.model.SettingsRecord;
  * so any lasting effect comes only from what the fixture's own methods do.
  */
 public class ValueSeeder {
+    public int populateValuesCount;
+
     /**
      * Construction runs the seeding sequence in this fixed order, and some populate methods run
      * more than once. Keep the order and the repeats unless the fixtures are known not to depend
@@ -406,5 +408,9 @@ public class ValueSeeder {
         obj.drain();
         obj.reserve();
         obj.setWaitMs(2960120879045864524L);
+    }
+
+    public void populateValues() {
+        populateValuesCount++;
     }
 }

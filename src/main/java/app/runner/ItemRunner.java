@@ -8,6 +8,9 @@ import core.Pipeline;
  * Like the other runners, this class does all its work in the constructor and keeps no fields.
  */
 public class ItemRunner {
+    public int runCountersCount;
+    public int runSequenceCount;
+
     /**
      * buildBuffer runs four times and the other two methods three times each. Every call uses a
      * new object, so within this class no run sees another's instance.
@@ -108,5 +111,13 @@ public class ItemRunner {
         counter.finish();
         counter.cache("prochooi");
         counter.emit("dermonosology");
+    }
+
+    public void runCounters() {
+        runCountersCount++;
+    }
+
+    public void runSequence() {
+        runSequenceCount++;
     }
 }

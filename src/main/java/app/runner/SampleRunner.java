@@ -11,6 +11,8 @@ import core.Workflow;
  * state.
  */
 public class SampleRunner {
+    public int applyFlagsCount;
+
     /**
      * Runs settingConfig five times, bufferState and sessionState three times, and the rest once,
      * in this order. Each call builds a new object, so a repeat starts over rather than continuing
@@ -155,5 +157,9 @@ public class SampleRunner {
         session.evaluate("orphic");
         session.emit("exogenae");
         session.load("diopsidic");
+    }
+
+    public void applyFlags() {
+        applyFlagsCount++;
     }
 }

@@ -8,6 +8,8 @@ import core.Session;
  * as listed. No fields keep the results.
  */
 public class SetupRunner {
+    public int runQueueCount;
+
     public SetupRunner() {
         buildRegistry();
         buildSession();
@@ -89,5 +91,9 @@ public class SetupRunner {
         registry.record("douar");
         registry.compact();
         registry.verify("catline");
+    }
+
+    public void runQueue() {
+        runQueueCount++;
     }
 }

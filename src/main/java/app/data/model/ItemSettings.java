@@ -17,6 +17,30 @@ public class ItemSettings {
     public String language;
     public boolean compact;
     public String skin;
+    public int clearCount;
+    public int commitCount;
+    public int finishCount;
+    public int flushCount;
+    public int initializeCount;
+    public String label;
+    public int labelInt;
+    public int loadCount;
+    public int prepareCount;
+    public boolean process;
+    public String record;
+    public int refreshCount;
+    public boolean refresh;
+    public int resetCount;
+    public int saveCount;
+    public int height;
+    public String note;
+    public long timestamp;
+    public String title;
+    public int width;
+    public boolean toggle;
+    public boolean track;
+    public int updateCount;
+    public int validateCount;
 
     public String getSkin() {
         return skin;
@@ -112,5 +136,101 @@ public class ItemSettings {
 
     public boolean isVisible() {
         return visible;
+    }
+
+    public void clear() {
+        clearCount++;
+    }
+
+    public void commit() {
+        commitCount++;
+    }
+
+    public void finish() {
+        finishCount++;
+    }
+
+    public void flush() {
+        flushCount++;
+    }
+
+    public void initialize() {
+        initializeCount++;
+    }
+
+    public void label(int labelInt) {
+        this.labelInt = labelInt;
+    }
+
+    public void load() {
+        loadCount++;
+    }
+
+    public void prepare() {
+        prepareCount++;
+    }
+
+    public void process(boolean process) {
+        this.process = process;
+    }
+
+    public void record(String record) {
+        this.record = record;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    public void refresh(boolean refresh) {
+        this.refresh = refresh;
+    }
+
+    public void reset() {
+        resetCount++;
+    }
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void toggle(boolean toggle) {
+        this.toggle = toggle;
+    }
+
+    public void track(boolean track) {
+        this.track = track;
+    }
+
+    public void update() {
+        updateCount++;
+    }
+
+    public void validate() {
+        validateCount++;
     }
 }

@@ -42,6 +42,8 @@ public class SettingsRecord {
     public long deadline;
     public long budget;
     public long cursor;
+    public int index;
+    public long createdAt;
 
     public int getCurrentIndex() {
         return currentIndex;
@@ -303,5 +305,13 @@ public class SettingsRecord {
 
     public void setTag(String value) {
         this.tag = value;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

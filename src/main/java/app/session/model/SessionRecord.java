@@ -33,6 +33,26 @@ public class SessionRecord {
     public String token;
     public long byteCount;
     public long version;
+    public int refreshCacheCount;
+    public int refreshFooterCount;
+    public int refreshHeaderCount;
+    public int refreshIndexCount;
+    public int refreshLabelCount;
+    public int refreshLayoutCount;
+    public int refreshMarginCount;
+    public int refreshPoolCount;
+    public int refreshQueueCount;
+    public int refreshRouteCount;
+    public int refreshSessionCount;
+    public int refreshTimerCount;
+    public String channelName;
+    public long limitId;
+    public String nodeName;
+    public long offsetId;
+    public String profileName;
+    public String regionName;
+    public int retrySize;
+    public long windowId;
 
     public void setDescription(String description) {
         this.description = description;
@@ -184,5 +204,85 @@ public class SessionRecord {
 
     public long getTimestamp() {
         return timestamp;
+    }
+
+    public void refreshCache() {
+        refreshCacheCount++;
+    }
+
+    public void refreshFooter() {
+        refreshFooterCount++;
+    }
+
+    public void refreshHeader() {
+        refreshHeaderCount++;
+    }
+
+    public void refreshIndex() {
+        refreshIndexCount++;
+    }
+
+    public void refreshLabel() {
+        refreshLabelCount++;
+    }
+
+    public void refreshLayout() {
+        refreshLayoutCount++;
+    }
+
+    public void refreshMargin() {
+        refreshMarginCount++;
+    }
+
+    public void refreshPool() {
+        refreshPoolCount++;
+    }
+
+    public void refreshQueue() {
+        refreshQueueCount++;
+    }
+
+    public void refreshRoute() {
+        refreshRouteCount++;
+    }
+
+    public void refreshSession() {
+        refreshSessionCount++;
+    }
+
+    public void refreshTimer() {
+        refreshTimerCount++;
+    }
+
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    public void setLimitId(long limitId) {
+        this.limitId = limitId;
+    }
+
+    public void setNodeName(String nodeName) {
+        this.nodeName = nodeName;
+    }
+
+    public void setOffsetId(long offsetId) {
+        this.offsetId = offsetId;
+    }
+
+    public void setProfileName(String profileName) {
+        this.profileName = profileName;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public void setRetrySize(int retrySize) {
+        this.retrySize = retrySize;
+    }
+
+    public void setWindowId(long windowId) {
+        this.windowId = windowId;
     }
 }

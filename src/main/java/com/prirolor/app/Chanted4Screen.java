@@ -1,7 +1,7 @@
 package com.prirolor.app;
 
 import app.drivers.ModelExerciser;
-import drivers.ApiCallExerciser;
+import app.drivers.ApiCallSuite;
 import app.drivers.ObjectProbe;
 import app.drivers.FuzzHarness;
 import app.exercise2.SpanFixtures;
@@ -11,7 +11,7 @@ import app.probe2.ScenarioRunner;
 import app.probe2.CallSequenceRunner;
 import app.probe2.LibraryUsageExerciser;
 import app.probe3.SetupRunner;
-import probe3.RecordFiller;
+import setup.RecordSetup;
 import app.probe3.MethodSequenceDriver;
 import app.driver.MethodDriver;
 import app.exercise3.ConfigBootstrap;
@@ -123,7 +123,7 @@ public class Chanted4Screen extends AppCompatActivity {
         methodExerciser.exerciseBufferCalls();
         methodExerciser.exerciseStreamCalls();
         methodExerciser.exerciseRecordCalls();
-        RecordFiller recordFiller = new RecordFiller();
+        RecordSetup recordFiller = new RecordSetup();
         recordFiller.fillIdRecord();
         recordFiller.fillFirstRecord();
         recordFiller.fillSecondRecord();
@@ -190,7 +190,7 @@ public class Chanted4Screen extends AppCompatActivity {
     }
 
     public final void initFinalComponents() {
-        ApiCallExerciser apiCallExerciser = new ApiCallExerciser();
+        ApiCallSuite apiCallExerciser = new ApiCallSuite();
         apiCallExerciser.exerciseBufferCalls();
 
         RecordFixtures recordFixtures = new RecordFixtures();

@@ -1,11 +1,11 @@
 package com.prirolor.app;
 
 import app.probe.ComponentSetup;
-import probe.ConfigBootstrap;
+import app.probe.ConfigBootstrap;
 
 import dispatch.DispatchConfigurer;
 import app.dispatch.PluginRunner;
-import dispatch.RecordFixtures;
+import app.dispatch.RecordFixtures;
 
 import app.exercise2.SpanFixtures;
 import app.exercise2.ReportBuilder;
@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.harness.Exerciser;
 
-import exercise3.LibraryExerciser2;
+import app.exercise3.LibraryExerciser2;
 import exercise3.Runner;
 
 /**
