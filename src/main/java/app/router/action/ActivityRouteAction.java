@@ -17,13 +17,13 @@ import app.router.result.ResultDispatcher;
 public class ActivityRouteAction extends FragmentRouteAction {
     @Override
     public Intent createIntent(Context context) {
-        // Extras from PYctEKaIpiQ are added after the route bundle, so they overwrite route values
+        // Extras from getExtras are added after the route bundle, so they overwrite route values
         // under the same key.
         Intent intent = new Intent();
         intent.setClassName(context, parent.getTargetClassName());
         intent.putExtras(bundle);
-        intent.putExtras(extras.PYctEKaIpiQ());
-        intent.addFlags(extras.SWSiMEHpFTP());
+        intent.putExtras(extras.getExtras());
+        intent.addFlags(extras.getFlags());
         return intent;
     }
 
@@ -37,7 +37,7 @@ public class ActivityRouteAction extends FragmentRouteAction {
             open(fragment.getActivity());
         } else {
             // without a result callback the fragment itself receives the result
-            fragment.startActivityForResult(createIntent(fragment.getActivity()), extras.NjPUmCWmoZcOTor());
+            fragment.startActivityForResult(createIntent(fragment.getActivity()), extras.getRequestCode());
             // The transition is applied after the start call, because overridePendingTransition
             // only affects the transition that was just requested.
             applyTransition(fragment.getActivity(), extras);
@@ -51,7 +51,7 @@ public class ActivityRouteAction extends FragmentRouteAction {
         ResultCallback callback = resultCallback;
         // This value is never -1 when a callback is set, because init has already filled in a
         // random code.
-        int requestId = extras.NjPUmCWmoZcOTor();
+        int requestId = extras.getRequestCode();
         Intent intent = createIntent(fromContext);
 
         // Only an Activity can start for a result, so only this branch registers the callback and
@@ -82,8 +82,8 @@ public class ActivityRouteAction extends FragmentRouteAction {
         if (activity == null || extras == null) {
             return;
         }
-        int in = extras.URsFgHTWpZAQcwgG();
-        int out = extras.ytzrJBOXUEuzQWEBDycdtYHslCRqiY();
+        int in = extras.getInAnimation();
+        int out = extras.getOutAnimation();
         // A negative value on either side skips the override. A value of 0 still passes through,
         // and the platform treats 0 as no animation.
         if (in >= 0 && out >= 0) {

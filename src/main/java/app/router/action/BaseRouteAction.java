@@ -37,15 +37,15 @@ public abstract class BaseRouteAction {
         this.extras = extras;
         this.parent = source;
         this.paramBundle = paramBundle;
-        resumeContext = (Activity) extras.LjtybknvULESrCclNFhRGfNo("ROUTER-KEY:RESUME_CONTEXT");
-        resultCallback = (ResultCallback) extras.LjtybknvULESrCclNFhRGfNo("ROUTER-KEY:RESULT_CALLBACK");
-        activityOptions = (Bundle) extras.LjtybknvULESrCclNFhRGfNo("ROUTER-KEY:ACTIVITY_OPTIONS");
-        int requestCode = extras.NjPUmCWmoZcOTor();
+        resumeContext = (Activity) extras.getValue("ROUTER-KEY:RESUME_CONTEXT");
+        resultCallback = (ResultCallback) extras.getValue("ROUTER-KEY:RESULT_CALLBACK");
+        activityOptions = (Bundle) extras.getValue("ROUTER-KEY:ACTIVITY_OPTIONS");
+        int requestCode = extras.getRequestCode();
         // a result callback needs a request code, so pick a random one if none was set
         if (resultCallback != null && requestCode == -1) {
             // The random code is between 0 and 65534, so it never equals -1 and later calls see a
             // code as already set.
-            extras.iLhVeKJQBsSAqb(random.nextInt(0xFFFF));
+            extras.setRequestCode(random.nextInt(0xFFFF));
         }
     }
 

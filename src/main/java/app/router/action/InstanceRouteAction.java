@@ -27,11 +27,11 @@ public class InstanceRouteAction extends ExecutorRouteAction {
         // The launcher is created on the calling thread, so a bad class name fails here, before
         // anything is queued.
         Launcher launcher = create(parent.getTargetClassName());
-        // The task gets its own merged bundle. Values from PYctEKaIpiQ overwrite route values
+        // The task gets its own merged bundle. Values from getExtras overwrite route values
         // under the same key.
         Bundle bundle = new Bundle();
         bundle.putAll(this.bundle);
-        bundle.putAll(extras.PYctEKaIpiQ());
+        bundle.putAll(extras.getExtras());
         getExecutor().execute(new InstanceTask(launcher, context, bundle));
     }
 

@@ -6,19 +6,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.router.action.FragmentRouteAction;
-import app.router.action.RouteAction;
+import app.router.action.BaseRouteAction;
 
 public class ActivityRouteRequest
     extends RouteRequestBase<RouteRequest>
     implements RouteRequest {
 
   @Override
-  public RouteAction createTarget() throws Exception {
+  public BaseRouteAction createTarget() throws Exception {
     Class<?> actionClass = ((RouteRegistry.Launcher) launcher).getActionClass();
     // Falls back to the default provider's class; newInstance needs a public no-argument
     // constructor.
     if (actionClass == null) actionClass = Defaults.ActionProvider.getInstance().getActionClass();
-    return (RouteAction) actionClass.newInstance();
+    return (BaseRouteAction) actionClass.newInstance();
   }
 
   @Override
@@ -32,8 +32,8 @@ public class ActivityRouteRequest
   @Override
   public Intent getIntent(Context context) {
     FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
-    // setup must run before createIntent so the action uses this request's state.
-    fragmentAction.setup(uri, extras, Router.getRegistry(), launcher, parent);
+    // init must run before createIntent so the action uses this request's state.
+    fragmentAction.init(uri, extras, Router.getRegistry(), launcher, parent);
     return fragmentAction.createIntent(context);
   }
 
@@ -42,7 +42,7 @@ public class ActivityRouteRequest
     try {
       Navigation.Navigator.open(uri, Router.getRegistry(), fragment.getActivity(), getRequestCode());
       FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
-      fragmentAction.setup(uri, extras, Router.getRegistry(), launcher, parent);
+      fragmentAction.init(uri, extras, Router.getRegistry(), launcher, parent);
       fragmentAction.startFromFragment(fragment);
       Router.setLauncher(launcher);
     } catch (Throwable t) {

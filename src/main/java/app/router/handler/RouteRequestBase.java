@@ -1,0 +1,24 @@
+package app.router.handler;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.router.action.BaseRouteAction;
+
+/**
+ * The state of one request: its uri, route extras, launcher, parameters and the action that opens
+ * it (made by createTarget).
+ */
+public abstract class RouteRequestBase<T> {
+  public Uri uri;
+  public Bundle extras = new Bundle();
+  public RouteRegistry.Launcher launcher;
+  public Bundle parent;
+  public BaseRouteAction action;
+
+  public abstract BaseRouteAction createTarget() throws Exception;
+
+  public int getRequestCode() {
+    return Router.getRegistry().getRequestCode();
+  }
+}
