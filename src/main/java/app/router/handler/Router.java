@@ -10,7 +10,7 @@ import com.lzh.nonview.router.extras.RouteBundleExtras;
  * and the launcher of the last route opened.
  */
 public final class Router {
-  public static RouteBundleExtras registry = new RouteBundleExtras();
+  private static RouteBundleExtras registry = new RouteBundleExtras();
   public static RouteRegistry.Launcher launcher;
 
   public static RouteBundleExtras getRegistry() {
