@@ -1,12 +1,12 @@
 package landeVia;
 
-import logging.BaseLogger;
-import logging.LogMarker;
+import org.slf4j.Logger;
+import org.slf4j.Marker;
 
-public interface AnimationLogger extends BaseLogger
+public interface AnimationLogger extends Logger
 {
 
-    public abstract void log (LogMarker animatorChain, String name, int priority, String message, Object[] extras, Throwable e);
+    public abstract void log (Marker animatorChain, String name, int priority, String message, Object[] extras, Throwable e);
 
     /**
      * Levels are ten apart, rising from verbose to error.

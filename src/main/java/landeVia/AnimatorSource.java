@@ -1,13 +1,13 @@
 package landeVia;
 
-import logging.LogSourceFactory;
+import org.slf4j.ILoggerFactory;
 
 /**
- * Names a source and gives the LogSourceFactory that getBuilder returns.
+ * Names a source and gives the ILoggerFactory that getBuilder returns.
  */
 public interface AnimatorSource
 {
     public abstract String getSourceName ();
 
-    public abstract LogSourceFactory getBuilder ();
+    public abstract ILoggerFactory getBuilder ();
 }

@@ -1,14 +1,14 @@
 package landeVia;
 
-import logging.LogTargetFactory;
+import org.slf4j.IMarkerFactory;
 
 /**
- * Pairs a label with the LogTargetFactory returned by getListener.
+ * Pairs a label with the IMarkerFactory returned by getListener.
  */
 public interface NamedTarget
 {
 
     public abstract String getLabel ();
 
-    public abstract LogTargetFactory getListener ();
+    public abstract IMarkerFactory getListener ();
 }

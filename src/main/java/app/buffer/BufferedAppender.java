@@ -1,18 +1,18 @@
 package app.buffer;
 
-import app.core.IndexedCursor;
-import app.util.ChunkedBuffer;
+import ch.qos.logback.core.AppenderBase;
+import ch.qos.logback.core.helpers.CyclicBuffer;
 
-public class BufferedAppender<E> extends IndexedCursor<E> {
+public class BufferedAppender<E> extends AppenderBase<E> {
 
-    public ChunkedBuffer<E> delegate;
+    public CyclicBuffer<E> delegate;
     public int bufferSize = 512;
 
     @Override
     public void start() {
         // The buffer is sized from bufferSize at start, so changing the size later only applies
         // after a restart.
-        delegate = new ChunkedBuffer<E>(bufferSize);
+        delegate = new CyclicBuffer<E>(bufferSize);
         super.start();
     }
 

@@ -1,7 +1,7 @@
 package app.filter;
 
-import app.spi.ContextAware;
-import app.spi.LifeCycle;
+import ch.qos.logback.core.spi.ContextAware;
+import ch.qos.logback.core.spi.LifeCycle;
 
 import ch.qos.logback.core.boolex.EvaluationException;
 

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.spi.ContextAwareBase;
+import ch.qos.logback.core.spi.ContextAwareBase;
 
 public abstract class NamedLifeCycleComponent<E>
         extends ContextAwareBase

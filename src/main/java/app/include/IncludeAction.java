@@ -7,7 +7,7 @@ import java.io.FileNotFoundException;
 import java.net.URL;
 import java.net.UnknownHostException;
 
-import config.ParseContext;
+import ch.qos.logback.core.model.processor.ModelInterpretationContext;
 
 import org.xml.sax.Attributes;
 
@@ -31,12 +31,12 @@ public class IncludeAction extends action.IncludeActionBase {
     }
 
     @Override
-    public void includeUrl(ParseContext context, URL url) throws JoranException {
+    public void includeUrl(ModelInterpretationContext context, URL url) throws JoranException {
         // The URL is only pushed onto the object stack here.
         recordInclude(context, url);
     }
 
-    public final URL recordInclude(ParseContext context, URL url) {
+    public final URL recordInclude(ModelInterpretationContext context, URL url) {
         UrlHolder holder = new UrlHolder();
         holder.setUrl(url);
         context.pushObject(holder);
@@ -54,7 +54,7 @@ public class IncludeAction extends action.IncludeActionBase {
     }
 
     @Override
-    public void beginAction(ParseContext context, String s, Attributes attributes) throws ActionException {
+    public void beginAction(ModelInterpretationContext context, String s, Attributes attributes) throws ActionException {
         // A recorded URL on top of the stack skips the base begin step.
         URL url = findIncludeUrl(context);
         if (url != null) {
@@ -63,7 +63,7 @@ public class IncludeAction extends action.IncludeActionBase {
         super.beginAction(context, s, attributes);
     }
 
-    public final URL findIncludeUrl(ParseContext context) {
+    public final URL findIncludeUrl(ModelInterpretationContext context) {
         // Checks only the top of the stack; an empty stack, another object or a null URL gives
         // null.
         if (context.isObjectStackEmpty()) {

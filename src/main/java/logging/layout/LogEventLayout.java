@@ -1,18 +1,18 @@
 package logging.layout;
 
-import core.CoreConstants;
+import ch.qos.logback.core.CoreConstants;
 
-import core.LayoutBase;
+import ch.qos.logback.core.LayoutBase;
 
-import pattern.ThrowableProxyConverter;
+import ch.qos.logback.classic.pattern.ThrowableProxyConverter;
 
-import event.LogEvent;
+import ch.qos.logback.classic.spi.ILoggingEvent;
 
-import util.TimestampFormatter;
+import ch.qos.logback.core.util.CachingDateFormatter;
 
-public class LogEventLayout extends LayoutBase<LogEvent> {
+public class LogEventLayout extends LayoutBase<ILoggingEvent> {
 
-  public TimestampFormatter timestampFormat = new TimestampFormatter("HH:mm:ss.SSS");
+  public CachingDateFormatter timestampFormat = new CachingDateFormatter("HH:mm:ss.SSS");
   public ThrowableProxyConverter throwableConverter = new ThrowableProxyConverter();
 
   @Override
@@ -24,7 +24,7 @@ public class LogEventLayout extends LayoutBase<LogEvent> {
   }
 
   @Override
-  public String doLayout(LogEvent event) {
+  public String doLayout(ILoggingEvent event) {
     // Events passed in before start() yield an empty string.
     if (!isStarted()) {
       return "";
