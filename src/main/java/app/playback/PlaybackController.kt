@@ -1,22 +1,22 @@
 package app.playback
 
 import bus.Bus
-import eyCWMCwjoyMx.RViHbVhODHBAW
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit.MILLISECONDS
-import pGqMEtsJVXGZoRzvItQZMTjVuL.JHqSnWZsxYDcdJfiZfvzkgsId
+import io.reactivex.rxjava3.schedulers.Timed
 import playbackservice.Session
 import player.queue.PlaybackState
 import player.queue.QueueAction
 import player.queue.QueueData
-import tWMysvartVbZeyhdogeZRtXzOsp.RYMogoyGWphiQBNGTClbFaEPtfnOFS
-import ytCHaSOzbicmSqN.umYnBAbOUZURwpJcWuPvvaNdjk
-import zwzTXdSzn.EBUqKXpOnINNuuxqyrPdXHe
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.core.Observable
 
 class PlaybackController(
     private val queue: PlayQueue,
     private val playerCallback: Session.PlayerCallback,
     private val serviceCallback: Session.ServiceCallback) : Session.Callback {
-  private val disposables = umYnBAbOUZURwpJcWuPvvaNdjk()
+  private val disposables = CompositeDisposable()
   /**
    * The service callback gets the state before the bus subscribers do.
    */
@@ -30,25 +30,23 @@ class PlaybackController(
 
   override fun onCompletion() {
     if (queue.hasNext()) {
-      playMedia(queue.current())
+      playMedia(queue.next())
     } else {
-      publishState(PlaybackState.completed(queue.next()), playerCallback.position)
+      publishState(PlaybackState.completed(queue.current()), playerCallback.position)
       playerCallback.complete()
     }
   }
 
   override fun onRewind() {
-    val next = queue.next()
-    publishState(PlaybackState.rewinding(next), playerCallback.position)
+    publishState(PlaybackState.rewinding(queue.current()), playerCallback.position)
   }
 
   override fun onFastForward() {
-    val next = queue.next()
-    publishState(PlaybackState.playing(next), playerCallback.position)
+    publishState(PlaybackState.playing(queue.current()), playerCallback.position)
   }
 
   fun clearDisposables() {
-    disposables.PYctEKaIpiQ()
+    disposables.clear()
   }
 
   override fun onStop() {
@@ -57,7 +55,7 @@ class PlaybackController(
   }
 
   override fun onPause() {
-    publishState(PlaybackState.paused(queue.next()), playerCallback.position)
+    publishState(PlaybackState.paused(queue.current()), playerCallback.position)
   }
 
   private fun skipToPrevious() {
@@ -69,39 +67,39 @@ class PlaybackController(
     if (position <= 3) {
       playMedia(queue.previous())
     } else {
-      playMedia(queue.next())
+      playMedia(queue.current())
     }
   }
 
   fun subscribeToEvents() {
     val commands = Bus.commands()
-        .QHkBjUbKCPgxNFSnuxYhyxPZFH(object : RYMogoyGWphiQBNGTClbFaEPtfnOFS<QueueAction> {
+        .subscribe(object : Consumer<QueueAction> {
           override fun accept(command: QueueAction) {
             when (command) {
               is QueueAction.Start -> playList(command.media, command.index)
               is QueueAction.Add -> enqueue(command.media)
               is QueueAction.Remove -> removeFromQueue(command.media)
               is QueueAction.Seek -> seekTo(command.position)
-              is QueueAction.SkipBack -> skipToPrevious()
+              is QueueAction.Clear -> stopPlayback()
               is QueueAction.Stop -> pausePlayer()
               is QueueAction.Shuffle -> playNext()
-              is QueueAction.Next -> replayCurrent()
-              is QueueAction.Previous -> stopPlayback()
+              is QueueAction.Next -> playNext()
+              is QueueAction.Previous -> skipToPrevious()
             }
           }
         })
     // Publish the player position every 500 ms
-    val positions = EBUqKXpOnINNuuxqyrPdXHe.VAORJSjAamfSgBvSq(500, MILLISECONDS)
-        .XRUwlRtykKmnajRoLxottXZiooDy()
-        .jpXHReUxx(RViHbVhODHBAW.VCvcxAUmXagoneLWdxFNWIVXxlmHKG())
-        .pldOJeJzJfpZgdWh(object : RYMogoyGWphiQBNGTClbFaEPtfnOFS<JHqSnWZsxYDcdJfiZfvzkgsId<Long>> {
+    val positions = Observable.interval(500, MILLISECONDS)
+        .timeInterval()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(object : Consumer<Timed<Long>> {
           // The tick value is unused; each tick reads the position from the player again.
-          override fun accept(tick: JHqSnWZsxYDcdJfiZfvzkgsId<Long>) {
+          override fun accept(tick: Timed<Long>) {
             Bus.positions().onNext(playerCallback.position)
           }
         }, IgnoreErrorConsumer)
     // Both subscriptions share one container, so clearDisposables acts on them together.
-    disposables.CrvnDBdXEfMxDXYCdFE(commands, positions)
+    disposables.addAll(commands, positions)
   }
 
   private fun stopPlayback() {
@@ -163,7 +161,7 @@ class PlaybackController(
   /**
    * Errors are dropped here, not logged or rethrown.
    */
-  private object IgnoreErrorConsumer : RYMogoyGWphiQBNGTClbFaEPtfnOFS<Throwable> {
+  private object IgnoreErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
     }
   }
