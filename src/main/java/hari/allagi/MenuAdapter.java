@@ -12,6 +12,8 @@ import androidx.core.util.Pair;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prirolor.app.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

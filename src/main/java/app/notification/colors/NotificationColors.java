@@ -11,13 +11,13 @@ import com.aurelhubert.ahbottomnavigation.notification.AHNotification;
 public final class NotificationColors {
 
     public static int titleColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultTitleColor) {
-        int titleColor = notification.URsFgHTWpZAQcwgG();
+        int titleColor = notification.getTextColor();
         // Zero counts as unset here, so a stored 0 yields defaultTitleColor.
         return titleColor != 0 ? titleColor : defaultTitleColor;
     }
 
     public static int messageColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultMessageColor) {
-        int messageColor = notification.PYctEKaIpiQ();
+        int messageColor = notification.getBackgroundColor();
         // Same zero check as the title color.
         return messageColor != 0 ? messageColor : defaultMessageColor;
     }

@@ -148,7 +148,7 @@ public class AsyncDrawableSpan extends DynamicDrawableSpan implements Handler.Ca
      */
     public static int calculateInSampleSize(@NonNull BitmapFactory.Options options, int expectWidth, int expectHeight) {
         int inSampleSize = 1;
-        while (options.outHeight / inSampleSize > expectWidth || options.outWidth / inSampleSize > expectHeight) {
+        while (options.outWidth / inSampleSize > expectWidth || options.outHeight / inSampleSize > expectHeight) {
             inSampleSize <<= 1;
         }
         return inSampleSize;

@@ -46,19 +46,19 @@ open class StyleBuilder(val context: Context) {
     }
 
     fun setIconColor(@ColorInt color: Int) = apply {
-        boxAttributes.setIconTint(color)
-    }
-
-    fun setIconColorResource(@ColorRes colorRes: Int) = apply {
-        boxAttributes.setIconTint(context.requireColor(colorRes))
-    }
-
-    fun setIconTint(@ColorInt color: Int) = apply {
         boxAttributes.setIconColor(color)
     }
 
-    fun setIconTintResource(@ColorRes colorRes: Int) = apply {
+    fun setIconColorResource(@ColorRes colorRes: Int) = apply {
         boxAttributes.setIconColor(context.requireColor(colorRes))
+    }
+
+    fun setIconTint(@ColorInt color: Int) = apply {
+        boxAttributes.setIconTint(color)
+    }
+
+    fun setIconTintResource(@ColorRes colorRes: Int) = apply {
+        boxAttributes.setIconTint(context.requireColor(colorRes))
     }
 
     /**

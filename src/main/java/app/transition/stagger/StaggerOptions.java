@@ -1,0 +1,7 @@
+package app.transition.stagger;
+
+/**
+ * Options a stagger is created with.
+ */
+public class StaggerOptions {
+}
