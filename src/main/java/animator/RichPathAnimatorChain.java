@@ -5,6 +5,8 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.view.animation.Interpolator;
 
+import animator.chain.StartStopListener;
+
 import com.richpath.RichPath;
 
 import java.util.ArrayList;
@@ -73,12 +75,12 @@ public class RichPathAnimatorChain
      */
     public void cancel ()
     {
-        if (animatorSet != null) animatorSet.cancel();
         if(next != null)
         {
             next.cancel();
             next = null;
         }
+        if (animatorSet != null) animatorSet.cancel();
     }
 
     public final AnimatorSet buildAnimatorSet ()
