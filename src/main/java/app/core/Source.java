@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source that parameter values are bound from.
+ */
+public class Source {
+}

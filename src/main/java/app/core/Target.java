@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A target that parameter values are bound to.
+ */
+public class Target {
+}

@@ -1,0 +1,7 @@
+package app.parameters;
+
+/**
+ * A constraint on a {@link ParameterSet}.
+ */
+public class Constraint {
+}

@@ -1,0 +1,7 @@
+package app.parameters;
+
+/**
+ * One parameter of a {@link ParameterSet}.
+ */
+public class Parameter {
+}

@@ -1,0 +1,7 @@
+package pickertarget;
+
+/**
+ * What a picker picks.
+ */
+public class PickerTarget {
+}
