@@ -18,6 +18,15 @@ public abstract class RouteRequestBase<T> {
 
   public abstract BaseRouteAction createTarget() throws Exception;
 
+  /**
+   * Gives the request its route and makes the action that opens it.
+   */
+  public void setRoute(Uri uri, RouteRegistry.Launcher launcher) throws Exception {
+    this.uri = uri;
+    this.launcher = launcher;
+    action = createTarget();
+  }
+
   public int getRequestCode() {
     return Router.getRegistry().getRequestCode();
   }

@@ -34,8 +34,7 @@ public class ActivityRouteRequestTest {
 
     private static ActivityRouteRequest request(String targetClassName) throws Exception {
         ActivityRouteRequest request = new ActivityRouteRequest();
-        request.uri = Uri.parse("app://route");
-        request.launcher = new RouteRegistry.Launcher() {
+        request.setRoute(Uri.parse("app://route"), new RouteRegistry.Launcher() {
             public String getTargetClassName() {
                 return targetClassName;
             }
@@ -43,8 +42,7 @@ public class ActivityRouteRequestTest {
             public Class<?> getActionClass() {
                 return null;
             }
-        };
-        request.action = request.createTarget();
+        });
         return request;
     }
 
@@ -74,6 +72,17 @@ public class ActivityRouteRequestTest {
         assertTrue(ResultDispatcher.get().dispatch(activity, 42, Activity.RESULT_OK, result));
         assertEquals(Activity.RESULT_OK, resultCode[0]);
         assertSame(result, received[0]);
+    }
+
+    @Test
+    public void getIntentNamesTheRouteClassWithTheRequestExtras() throws Exception {
+        ActivityRouteRequest request = request("com.prirolor.app.Frothsome2Activity");
+        request.extras.putInt("a", 1);
+
+        Intent intent = request.getIntent(RuntimeEnvironment.getApplication());
+
+        assertEquals("com.prirolor.app.Frothsome2Activity", intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("a", 0));
     }
 
     @Test
