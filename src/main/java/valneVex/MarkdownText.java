@@ -29,7 +29,7 @@ public class MarkdownText {
     }
 
     public static int lastIndexOfNewline(CharSequence s, int start) {
-        for (int i = start - 1; i > 0; i--) if (s.charAt(i) == '\n') return i;
+        for (int i = start - 1; i >= 0; i--) if (s.charAt(i) == '\n') return i;
         return -1;
     }
 

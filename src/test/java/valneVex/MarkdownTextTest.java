@@ -32,5 +32,6 @@ public class MarkdownTextTest {
         assertEquals("a+b+c", text.toString());
         assertEquals("x\n- y", MarkdownText.regexReplace(new StringBuilder("x\n* y"), "^\\* ", "- ").toString());
         assertEquals(5, MarkdownText.findLineEnd("line\nnext", 2) + 1);
+        assertEquals(0, MarkdownText.lastIndexOfNewline("\nab", 3));
     }
 }

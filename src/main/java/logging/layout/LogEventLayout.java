@@ -40,7 +40,7 @@ public class LogEventLayout extends LayoutBase<ILoggingEvent> {
     builder.append(" ");
     builder.append(event.getLoggerName());
     builder.append(" - ");
-    builder.append(event.getMessage());
+    builder.append(event.getFormattedMessage());
     builder.append(CoreConstants.LINE_SEPARATOR);
 
     // The trace follows the line separator, so it begins on its own line.

@@ -15,8 +15,8 @@ public class LogEventLayoutTest {
     private final LoggerContext context = new LoggerContext();
 
     private LoggingEvent event(Throwable throwable) {
-        LoggingEvent event = new LoggingEvent("fqcn", context.getLogger("app.Log"), Level.WARN, "hi",
-                throwable, null);
+        LoggingEvent event = new LoggingEvent("fqcn", context.getLogger("app.Log"), Level.WARN, "hi {}",
+                throwable, new Object[] {42});
         event.setTimeStamp(1000L);
         event.setThreadName("worker");
         return event;
@@ -28,7 +28,7 @@ public class LogEventLayoutTest {
         layout.setContext(context);
         layout.start();
         String line = new CachingDateFormatter("HH:mm:ss.SSS").format(1000L)
-                + " [worker] WARN app.Log - hi" + System.lineSeparator();
+                + " [worker] WARN app.Log - hi 42" + System.lineSeparator();
 
         assertEquals(line, layout.doLayout(event(null)));
         String withTrace = layout.doLayout(event(new IllegalStateException("boom")));
