@@ -1,3 +1,4 @@
+// Stand-in for the multicontactpicker library's BasePicker; it opens no picker screen.
 package pickerbase;
 
 import pickerbuilder.PickerBuilder;

@@ -1,3 +1,4 @@
+// Stand-in for the multicontactpicker library's PickerBuilder; it opens no picker screen.
 package pickerbuilder;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the multicontactpicker library's PickerTarget; it opens no picker screen.
 package pickertarget;
 
 /**

@@ -16,10 +16,6 @@ public class BoundsDrawableWrapper extends Drawable {
         this.wrapped = drawable;
     }
 
-    public Drawable getWrappedDrawable() {
-        return wrapped;
-    }
-
     public void setWrappedDrawable(Drawable drawable) {
         this.wrapped = drawable;
         invalidateSelf();

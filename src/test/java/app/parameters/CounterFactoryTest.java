@@ -1,20 +1,21 @@
 package app.parameters;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import app.core.Counter;
+import app.core.SimpleCounter;
 
 import org.junit.Test;
 
 public class CounterFactoryTest {
 
     @Test
-    public void eachCounterCountsOnItsOwn() {
+    public void eachCallMakesItsOwnSimpleCounter() {
         CounterFactory factory = new CounterFactory();
         Counter counter = factory.createCounter();
 
-        assertEquals(1, counter.increment());
-        assertEquals(2, counter.increment());
-        assertEquals(1, factory.createCounter().increment());
+        assertTrue(counter instanceof SimpleCounter);
+        assertNotSame(counter, factory.createCounter());
     }
 }

@@ -11,14 +11,7 @@ import java.util.List;
  */
 public abstract class StaggerBase {
 
-    public final long delayStep;
-    public final boolean reverse;
-    public final StaggerOptions options;
-
     public StaggerBase(long delayStep, boolean reverse, StaggerOptions options) {
-        this.delayStep = delayStep;
-        this.reverse = reverse;
-        this.options = options;
     }
 
     public abstract void sortViews(ViewGroup sceneRoot, List<View> views);
@@ -26,12 +19,9 @@ public abstract class StaggerBase {
     public abstract List<DelayedView> createDelays(ViewGroup sceneRoot, List<View> views);
 
     /**
-     * The mean of the views' centres, or the scene root's centre when there are no views.
+     * The mean of the views' centres.
      */
     public PointF findCenter(ViewGroup sceneRoot, List<View> views) {
-        if (views.isEmpty()) {
-            return new PointF(sceneRoot.getWidth() / 2f, sceneRoot.getHeight() / 2f);
-        }
         PointF sum = new PointF();
         for (View view : views) {
             PointF point = ViewGeometry.getCenter(view);

@@ -2,7 +2,6 @@ package app.text.span;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -37,14 +36,13 @@ public class AsyncDrawableSpanTest {
             return png.toByteArray();
         });
         BoundsDrawableWrapper wrapper = (BoundsDrawableWrapper) span.getDrawable();
-        assertSame(span.placeholder, wrapper.getWrappedDrawable());
         assertEquals(new Rect(0, 0, 100, 25), wrapper.getBounds());
 
         span.attachToView(new View(RuntimeEnvironment.getApplication()));
         awaitResult(span);
 
         assertEquals("img/a.png", requested);
-        BitmapDrawable loaded = (BitmapDrawable) wrapper.getWrappedDrawable();
+        BitmapDrawable loaded = (BitmapDrawable) span.loadedDrawable;
         assertEquals(100, loaded.getBitmap().getWidth());
         assertEquals(25, loaded.getBitmap().getHeight());
     }
@@ -58,7 +56,6 @@ public class AsyncDrawableSpanTest {
         awaitResult(span);
 
         assertNull(span.loadedDrawable);
-        assertSame(span.placeholder, span.wrapper.getWrappedDrawable());
     }
 
     private static void awaitResult(AsyncDrawableSpan span) {

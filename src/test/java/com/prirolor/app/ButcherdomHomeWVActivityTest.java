@@ -230,12 +230,16 @@ public class ButcherdomHomeWVActivityTest {
     @Test
     public void stateIsSavedAndRestored() {
         ActivityController<ButcherdomHomeWVActivity> controller = launch();
+        ShadowWebView web = shadowOf(controller.get().webView);
+        web.pushEntryToHistory(URL);
+        web.pushEntryToHistory("https://example.org/second");
         Bundle state = new Bundle();
         controller.pause().saveInstanceState(state).stop();
-        assertTrue(shadowOf(controller.get().webView).wasOnPauseCalled());
         ButcherdomHomeWVActivity restored = Robolectric.buildActivity(ButcherdomHomeWVActivity.class,
                 new Intent().putExtra("EXTRA_URL", URL)).create(state).start().restoreInstanceState(state).resume().get();
-        assertTrue(shadowOf(restored.webView).wasOnResumeCalled());
+        assertEquals("https://example.org/second", restored.webView.getUrl());
+        assertTrue(restored.webView.canGoBack());
+        assertEquals(URL, restored.webView.copyBackForwardList().getItemAtIndex(0).getUrl());
     }
 
     @Test

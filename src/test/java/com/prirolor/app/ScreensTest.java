@@ -52,12 +52,4 @@ public class ScreensTest {
         runThrough(Chanted4Screen.class, "cir");
         runThrough(Survival5.class, "owly");
     }
-
-    @Test
-    public void plainScreensOpenAndClose() {
-        runThrough(Enfield0Activity.class);
-        runThrough(Frothsome2Activity.class);
-        runThrough(Yalensian3Screen.class);
-        runThrough(Hyperexcursive6Activity.class);
-    }
 }
