@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Counts up from zero.
+ * A counter that BaseFactory makes.
  */
 public interface Counter {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A counter held in one int.
+ * The counter that CounterFactory makes.
  */
 public class SimpleCounter implements Counter {
 }

@@ -235,11 +235,13 @@ public class ButcherdomHomeWVActivityTest {
         web.pushEntryToHistory("https://example.org/second");
         Bundle state = new Bundle();
         controller.pause().saveInstanceState(state).stop();
+        assertTrue(web.wasOnPauseCalled());
         ButcherdomHomeWVActivity restored = Robolectric.buildActivity(ButcherdomHomeWVActivity.class,
                 new Intent().putExtra("EXTRA_URL", URL)).create(state).start().restoreInstanceState(state).resume().get();
         assertEquals("https://example.org/second", restored.webView.getUrl());
         assertTrue(restored.webView.canGoBack());
         assertEquals(URL, restored.webView.copyBackForwardList().getItemAtIndex(0).getUrl());
+        assertTrue(shadowOf(restored.webView).wasOnResumeCalled());
     }
 
     @Test
