@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -99,8 +100,12 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
 
         @Override
         public boolean onCreateWindow(final WebView view, final boolean isDialog, final boolean isUserGesture, final Message resultMsg) {
+            WebView closedPopup = popupWebView;
             popupWebView = createPopupWebView();
             webViewFrame.removeAllViews();
+            if (closedPopup != null) {
+                closedPopup.destroy();
+            }
             webViewFrame.setVisibility(View.VISIBLE);
             webViewFrame.addView(popupWebView);
 
@@ -119,7 +124,12 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(ButcherdomHomeWVActivity.this)
+                    .setMessage(getString(R.string.permission_request, request.getOrigin(), TextUtils.join(", ", request.getResources())))
+                    .setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()))
+                    .setNegativeButton(R.string.no, (dialog, which) -> request.deny())
+                    .setCancelable(false)
+                    .show();
         }
 
        @Override
@@ -135,7 +145,9 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
 
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                if (intent.getType() == null) {
+                    intent.setType("*/*");
+                }
 
                 startActivityForResult(intent, fileChooserRequestCode);
                 return true;
@@ -267,6 +279,7 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             webViewFrame.setVisibility(View.GONE);
             webViewFrame.removeAllViews();
+            popupWebView.destroy();
 
             popupWebView = null;
         }
@@ -393,7 +406,7 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
             webView.restoreState(savedInstanceState);
             if (popupWebView != null) {
-                popupWebView.restoreState(savedInstanceState);
+                popupWebView.restoreState(savedInstanceState.getBundle("popupWebView"));
             }
     }
 
@@ -413,7 +426,9 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
             webView.saveState(outState);
 
             if (popupWebView != null) {
-                popupWebView.saveState(outState);
+                Bundle popupState = new Bundle();
+                popupWebView.saveState(popupState);
+                outState.putBundle("popupWebView", popupState);
             }
     }
 }

@@ -180,13 +180,14 @@ public class ButcherdomHomeWVActivityTest {
 
             @Override
             public Intent createIntent() {
-                return new Intent();
+                return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
             }
         };
         WebChromeClient chrome = shadowOf(activity.webView).getWebChromeClient();
         assertTrue(chrome.onShowFileChooser(activity.webView, callback, params));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertEquals("image/*", chooser.getType());
 
         Uri picked = Uri.parse("content://files/1");
         activity.onActivityResult(activity.fileChooserRequestCode, Activity.RESULT_OK, new Intent().setData(picked));
@@ -200,9 +201,10 @@ public class ButcherdomHomeWVActivityTest {
     }
 
     @Test
-    public void permissionRequestsAreGranted() {
+    public void permissionRequestsWaitForTheUsersAnswer() {
         ButcherdomHomeWVActivity activity = launch().get();
         String[][] granted = new String[1][];
+        boolean[] denied = new boolean[1];
         PermissionRequest request = new PermissionRequest() {
             @Override
             public Uri getOrigin() {
@@ -221,10 +223,20 @@ public class ButcherdomHomeWVActivityTest {
 
             @Override
             public void deny() {
+                denied[0] = true;
             }
         };
-        shadowOf(activity.webView).getWebChromeClient().onPermissionRequest(request);
+        WebChromeClient chrome = shadowOf(activity.webView).getWebChromeClient();
+        chrome.onPermissionRequest(request);
+        assertNull(granted[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE}, granted[0]);
+
+        chrome.onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(denied[0]);
     }
 
     @Test
