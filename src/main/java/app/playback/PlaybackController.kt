@@ -81,7 +81,7 @@ class PlaybackController(
               is QueueAction.Remove -> removeFromQueue(command.media)
               is QueueAction.Seek -> seekTo(command.position)
               is QueueAction.Clear -> stopPlayback()
-              is QueueAction.Stop -> pausePlayer()
+              is QueueAction.Stop -> stopPlayback()
               is QueueAction.Shuffle -> playNext()
               is QueueAction.Next -> playNext()
               is QueueAction.Previous -> skipToPrevious()

@@ -124,12 +124,11 @@ public class PlaybackControllerTest {
     }
 
     @Test
-    public void pauseSeekAndStopReachThePlayer() {
+    public void seekAndStopReachThePlayer() {
         send(QueueAction.Companion.start(Arrays.asList(a), 0));
-        send(QueueAction.Companion.stop());
         send(QueueAction.Companion.seek(1234));
-        send(QueueAction.Companion.clear());
-        assertEquals(Arrays.asList("pause", "seek 1234", "stop"), calls);
+        send(QueueAction.Companion.stop());
+        assertEquals(Arrays.asList("seek 1234", "stop"), calls);
         assertEquals(PlaybackState.Companion.stopped(), lastState());
     }
 
