@@ -53,10 +53,12 @@ public class MarkdownText {
 
     public static void replaceAllOccurrences(SpannableStringBuilder source, String find, String replace) {
         String match = source.toString();
-        while (match.indexOf(find) != -1) {
-            int start = match.indexOf(find);
+        int from = 0;
+        while (match.indexOf(find, from) != -1) {
+            int start = match.indexOf(find, from);
             source.replace(start, start + find.length(), replace);
             match = source.toString();
+            from = start + replace.length();
         }
     }
 

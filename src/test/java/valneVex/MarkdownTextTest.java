@@ -30,6 +30,9 @@ public class MarkdownTextTest {
         SpannableStringBuilder text = new SpannableStringBuilder("a--b--c");
         MarkdownText.replaceAllOccurrences(text, "--", "+");
         assertEquals("a+b+c", text.toString());
+        text = new SpannableStringBuilder("*a*");
+        MarkdownText.replaceAllOccurrences(text, "*", "**");
+        assertEquals("**a**", text.toString());
         assertEquals("x\n- y", MarkdownText.regexReplace(new StringBuilder("x\n* y"), "^\\* ", "- ").toString());
         assertEquals(5, MarkdownText.findLineEnd("line\nnext", 2) + 1);
         assertEquals(0, MarkdownText.lastIndexOfNewline("\nab", 3));

@@ -57,9 +57,13 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
             @Override
             public void onClick (View v)
             {
-                // The array holds the pairs of every row bound so far, not only the clicked row.
-                Pair[] p = new Pair[sharedElements.size()];
-                sharedElements.toArray(p);
+                // The array holds the pairs of every row bound so far whose view still carries that
+                // name, so a recycled view goes in only under the row it shows now.
+                List<Pair<View, String>> current = new ArrayList<>();
+                for (Pair<View, String> pair : sharedElements)
+                    if (pair.second.equals(ViewCompat.getTransitionName(pair.first))) current.add(pair);
+                Pair[] p = new Pair[current.size()];
+                current.toArray(p);
                 // itemClickListener must be set before any click or bind that reaches here, or
                 // this throws.
                 itemClickListener.onItemClick(v, position, p);

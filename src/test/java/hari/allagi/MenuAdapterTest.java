@@ -40,10 +40,12 @@ public class MenuAdapterTest {
             }
         });
 
+        MenuAdapter.MenuViewHolder first = null;
         MenuAdapter.MenuViewHolder holder = null;
         for (int position = 0; position < 5; position++) {
             holder = adapter.onCreateViewHolder(parent, 0);
             adapter.onBindViewHolder(holder, position);
+            if (first == null) first = holder;
         }
 
         assertEquals("e", holder.titleView.getText().toString());
@@ -51,5 +53,14 @@ public class MenuAdapterTest {
         assertEquals(Arrays.asList(3 - adapter.threshold), offsets);
         holder.container.performClick();
         assertEquals(10, clickedPairs.length);
+
+        // Scrolling recycles the first and last rows' views into each other's place.
+        adapter.onBindViewHolder(first, 4);
+        adapter.onBindViewHolder(holder, 0);
+        holder.container.performClick();
+        assertEquals(10, clickedPairs.length);
+        for (Pair pair : clickedPairs) {
+            assertEquals(pair.second, ((View) pair.first).getTransitionName());
+        }
     }
 }

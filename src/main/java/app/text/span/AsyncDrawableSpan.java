@@ -254,10 +254,10 @@ public class AsyncDrawableSpan extends DynamicDrawableSpan implements Handler.Ca
     public void attachToView(@NonNull View view) {
         this.attached = true;
         if (this.attachedView != view) {
-            this.wrapper.setCallback(null);
             if (this.attachedView != null) {
                 throw new IllegalStateException("has been attached to view:" + this.attachedView);
             }
+            this.wrapper.setCallback(null);
             this.attachedView = view;
             this.wrapper.setCallback(this.attachedView);
         }

@@ -38,7 +38,7 @@ public class StaggerByPosition extends StaggerBase {
                 double r2 = ViewGeometry.distance(center, ViewGeometry.getCenter(view2));
                 double a2 = ViewGeometry.angle(center, ViewGeometry.getCenter(view2));
                 // order by angle around the center, then by distance from it
-                return (a1 < a2 || a1 == a2 && r1 < r2) ? -1 : 1;
+                return a1 != a2 ? Double.compare(a1, a2) : Double.compare(r1, r2);
             }
         });
     }
