@@ -40,7 +40,7 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
 
     @Override
     public void onNext(T t) {
-        if (fusionMode == 0) {
+        if (fusionMode == QueueFuseable.NONE) {
             parent.onSuccess(this, t);
         } else {
             parent.onComplete();
@@ -55,10 +55,10 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
             if (s instanceof QueueSubscription) {
                 QueueFuseable<T> qs = (QueueSubscription<T>) s;
 
-                // Mode 1 means the upstream queue already holds every item. It is marked done,
+                // SYNC mode means the upstream queue already holds every item. It is marked done,
                 // nothing is requested, and the parent is told at once.
-                int m = qs.requestFusion(3);
-                if (m == 1) {
+                int m = qs.requestFusion(QueueFuseable.ANY);
+                if (m == QueueFuseable.SYNC) {
                     fusionMode = m;
                     queue = qs;
                     done = true;
@@ -67,8 +67,8 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
 
                     return;
                 }
-                // Mode 2 fills the upstream queue over time, so prefetch is still requested.
-                if (m == 2) {
+                // ASYNC mode fills the upstream queue over time, so prefetch is still requested.
+                if (m == QueueFuseable.ASYNC) {
                     fusionMode = m;
                     queue = qs;
 
@@ -88,7 +88,7 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
     @Override
     public void request(long n) {
         // requests are batched until the replenish limit is reached
-        if (fusionMode != 1) {
+        if (fusionMode != QueueFuseable.SYNC) {
             // With limit 12, requests of 5 and 5 are held as 10. A further 5 makes 15, so 15 is
             // requested and the count resets. produced is a plain field, so calls must not
             // overlap.
