@@ -43,7 +43,7 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
         if (fusionMode == QueueFuseable.NONE) {
             parent.onSuccess(this, t);
         } else {
-            parent.onComplete();
+            parent.drain();
         }
     }
 
@@ -63,7 +63,7 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
                     queue = qs;
                     done = true;
 
-                    parent.onSubscribe(this);
+                    parent.onInnerComplete(this);
 
                     return;
                 }
@@ -121,7 +121,7 @@ public final class PrefetchingInnerSubscriber<T> extends AtomicReference<Subscri
 
     @Override
     public void onComplete() {
-        parent.onSubscribe(this);
+        parent.onInnerComplete(this);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.reactive.queue;
 
 /**
- * Every callback except onComplete names the inner subscriber that produced the signal.
+ * Every callback except drain names the inner subscriber that produced the signal.
  */
 public interface ResultCallback<T> {
-        void onSubscribe(PrefetchingInnerSubscriber<T> inner);
+        void onInnerComplete(PrefetchingInnerSubscriber<T> inner);
 
         void onSuccess(PrefetchingInnerSubscriber<T> inner, T item);
 
         void onError(PrefetchingInnerSubscriber<T> inner, Throwable t);
 
-        void onComplete();
+        void drain();
     }

@@ -20,7 +20,7 @@ public class PrefetchingInnerSubscriberTest {
 
     private final ResultCallback<Integer> parent = new ResultCallback<Integer>() {
         @Override
-        public void onSubscribe(PrefetchingInnerSubscriber<Integer> inner) {
+        public void onInnerComplete(PrefetchingInnerSubscriber<Integer> inner) {
             calls.add("innerDone");
         }
 
@@ -35,7 +35,7 @@ public class PrefetchingInnerSubscriberTest {
         }
 
         @Override
-        public void onComplete() {
+        public void drain() {
             calls.add("drain");
         }
     };
