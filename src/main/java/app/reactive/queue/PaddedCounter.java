@@ -5,14 +5,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Counting base class.
  */
-public class CountingBlockingObserver extends CachePadding {
+public class PaddedCounter extends CachePadding {
 
         /**
          * Counter sits after the inherited padding and is created once per instance.
          */
         public final AtomicInteger wip;
 
-        public CountingBlockingObserver() {
+        public PaddedCounter() {
             wip = new AtomicInteger();
         }
     }
