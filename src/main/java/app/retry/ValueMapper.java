@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.parallel.ParallelFlowable;
 public interface ValueMapper<T, R> {
 
     @NonNull
-    R apply2(@NonNull ParallelFlowable<T> source);
+    R apply(@NonNull ParallelFlowable<T> source);
 
 }
