@@ -40,7 +40,7 @@ public final class CancellableReference extends AtomicReference<Upstream> implem
         return get() == null;
     }
 
-    public CancellableReference(Upstream d) {
-        super(d);
+    public CancellableReference(Upstream upstream) {
+        super(upstream);
     }
 }
