@@ -89,12 +89,12 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
     public class ChromeClient extends WebChromeClient {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-            boolean val = super.onConsoleMessage(consoleMessage);
+            boolean handled = super.onConsoleMessage(consoleMessage);
 
             if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 webView.onResume();
             }
-            return val;
+            return handled;
         }
 
 
@@ -182,9 +182,9 @@ public class ButcherdomHomeWVActivity extends AppCompatActivity {
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        CookieManager cookieManager1 = CookieManager.getInstance();
-        cookieManager1.setAcceptCookie(true);
-        cookieManager1.setAcceptThirdPartyCookies(webView, true);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        cookieManager.setAcceptThirdPartyCookies(webView, true);
 
         return webView;
     }
