@@ -177,7 +177,7 @@ public class Chanted4Screen extends AppCompatActivity {
         libraryUsageExerciser.exerciseCachedObject();
         SpanFixtures spanFixtures = new SpanFixtures();
         spanFixtures.buildThirdFixture();
-        MethodDriver methodDriver = new MethodDriver();
+        new MethodDriver();
     }
 
     public final void initQuaternaryComponents() {
