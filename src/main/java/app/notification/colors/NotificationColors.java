@@ -10,15 +10,15 @@ import com.aurelhubert.ahbottomnavigation.notification.AHNotification;
  */
 public final class NotificationColors {
 
-    public static int titleColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultTitleColor) {
-        int titleColor = notification.getTextColor();
-        // Zero counts as unset here, so a stored 0 yields defaultTitleColor.
-        return titleColor != 0 ? titleColor : defaultTitleColor;
+    public static int textColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultTextColor) {
+        int textColor = notification.getTextColor();
+        // Zero counts as unset here, so a stored 0 yields defaultTextColor.
+        return textColor != 0 ? textColor : defaultTextColor;
     }
 
-    public static int messageColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultMessageColor) {
-        int messageColor = notification.getBackgroundColor();
-        // Same zero check as the title color.
-        return messageColor != 0 ? messageColor : defaultMessageColor;
+    public static int backgroundColorOrDefault(@NonNull AHNotification notification, @ColorInt int defaultBackgroundColor) {
+        int backgroundColor = notification.getBackgroundColor();
+        // Same zero check as the text color.
+        return backgroundColor != 0 ? backgroundColor : defaultBackgroundColor;
     }
 }

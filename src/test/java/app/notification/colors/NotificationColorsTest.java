@@ -13,9 +13,9 @@ public class NotificationColorsTest {
         AHNotification unset = new AHNotification.Builder().build();
         AHNotification set = new AHNotification.Builder().setTextColor(0xFF112233).setBackgroundColor(0xFF445566).build();
 
-        assertEquals(7, NotificationColors.titleColorOrDefault(unset, 7));
-        assertEquals(9, NotificationColors.messageColorOrDefault(unset, 9));
-        assertEquals(0xFF112233, NotificationColors.titleColorOrDefault(set, 7));
-        assertEquals(0xFF445566, NotificationColors.messageColorOrDefault(set, 9));
+        assertEquals(7, NotificationColors.textColorOrDefault(unset, 7));
+        assertEquals(9, NotificationColors.backgroundColorOrDefault(unset, 9));
+        assertEquals(0xFF112233, NotificationColors.textColorOrDefault(set, 7));
+        assertEquals(0xFF445566, NotificationColors.backgroundColorOrDefault(set, 9));
     }
 }
