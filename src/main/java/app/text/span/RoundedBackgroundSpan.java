@@ -25,8 +25,8 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
         return Math.round(textWidth) + 10;
     }
 
-    public final float measureTextWidth(Paint text, CharSequence charSequence, int start, int end) {
-        return text.measureText(charSequence, start, end);
+    public final float measureTextWidth(Paint paint, CharSequence text, int start, int end) {
+        return paint.measureText(text, start, end);
     }
 
     @Override
