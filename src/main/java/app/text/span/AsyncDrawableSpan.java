@@ -96,9 +96,9 @@ public class AsyncDrawableSpan extends DynamicDrawableSpan implements Handler.Ca
     }
 
     @NonNull
-    public static String stripSizeSuffix(String suffix) {
-        Matcher m = SIZE_SUFFIX_PATTERN.matcher(suffix);
-        return m.find() ? m.group(1) : suffix;
+    public static String stripSizeSuffix(String source) {
+        Matcher m = SIZE_SUFFIX_PATTERN.matcher(source);
+        return m.find() ? m.group(1) : source;
     }
 
     @NonNull
