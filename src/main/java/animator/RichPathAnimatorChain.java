@@ -56,16 +56,16 @@ public class RichPathAnimatorChain
     /**
      * Returns the builder, not the chain, so paths can be set up first.
      */
-    public static PathAnimatorBuilder create (RichPath... p)
+    public static PathAnimatorBuilder create (RichPath... paths)
     {
         RichPathAnimatorChain chain = new RichPathAnimatorChain();
 
-        return chain.addPaths(p);
+        return chain.addPaths(paths);
     }
 
-    public PathAnimatorBuilder addPaths (RichPath... p)
+    public PathAnimatorBuilder addPaths (RichPath... paths)
     {
-        PathAnimatorBuilder builder = new PathAnimatorBuilder(this, p);
+        PathAnimatorBuilder builder = new PathAnimatorBuilder(this, paths);
         builders.add(builder);
         return builder;
     }
@@ -184,11 +184,11 @@ public class RichPathAnimatorChain
     /**
      * This replaces any earlier next, so each step has at most one follower.
      */
-    public PathAnimatorBuilder then (RichPath... p)
+    public PathAnimatorBuilder then (RichPath... paths)
     {
         next = new RichPathAnimatorChain();
         next.parent = this;
-        return next.addPaths(p);
+        return next.addPaths(paths);
     }
 
     public RichPathAnimatorChain setStartDelay (long startDelay)
