@@ -62,11 +62,11 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                 List<Pair<View, String>> current = new ArrayList<>();
                 for (Pair<View, String> pair : sharedElements)
                     if (pair.second.equals(ViewCompat.getTransitionName(pair.first))) current.add(pair);
-                Pair[] p = new Pair[current.size()];
-                current.toArray(p);
+                Pair[] pairs = new Pair[current.size()];
+                current.toArray(pairs);
                 // itemClickListener must be set before any click or bind that reaches here, or
                 // this throws.
-                itemClickListener.onItemClick(v, position, p);
+                itemClickListener.onItemClick(v, position, pairs);
             }
         });
 
@@ -124,7 +124,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
 
     public interface OnItemClickListener
     {
-        void onItemClick (View v, int position, Pair[] p);
+        void onItemClick (View v, int position, Pair[] pairs);
 
         void onPositionScrolled (double offset);
     }

@@ -30,8 +30,8 @@ public class MenuAdapterTest {
                 Arrays.asList("a", "b", "c", "d", "e"), Arrays.asList(image, image, image, image, image));
         adapter.setItemClickListener(new MenuAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int position, Pair[] p) {
-                clickedPairs = p;
+            public void onItemClick(View v, int position, Pair[] pairs) {
+                clickedPairs = pairs;
             }
 
             @Override
