@@ -112,8 +112,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
             super(itemView);
 
             container = itemView.findViewById(R.id.relative_layout_list_item);
-            titleView = (TextView) itemView.findViewById(R.id.text_view_list_item);
-            imageView = (ImageView) itemView.findViewById(R.id.image_view_list_item);
+            titleView = itemView.findViewById(R.id.text_view_list_item);
+            imageView = itemView.findViewById(R.id.image_view_list_item);
         }
     }
 
