@@ -209,7 +209,7 @@ public class ViewAnimationHelper {
                 - (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, view.getResources().getDisplayMetrics());
         int cy = view.getHeight() / 2;
 
-        float finalRadius = (float) Math.max(view.getWidth(), view.getHeight());
+        float finalRadius = Math.max(view.getWidth(), view.getHeight());
 
         Animator anim = ViewAnimationUtils.createCircularReveal(view, cx, cy, 0, finalRadius);
         // Visibility is set after creating the animator but before start.
