@@ -13,8 +13,8 @@ public class ActivityRouteRequest
     implements RouteRequest {
 
   @Override
-  public BaseRouteAction createTarget() throws Exception {
-    Class<?> actionClass = ((RouteRegistry.Launcher) launcher).getActionClass();
+  public BaseRouteAction createAction() throws Exception {
+    Class<?> actionClass = launcher.getActionClass();
     // Falls back to the default provider's class; newInstance needs a public no-argument
     // constructor.
     if (actionClass == null) actionClass = Defaults.ActionProvider.getInstance().getActionClass();
@@ -33,7 +33,7 @@ public class ActivityRouteRequest
   public Intent getIntent(Context context) {
     FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
     // init must run before createIntent so the action uses this request's state.
-    fragmentAction.init(uri, extras, Router.getRegistry(), launcher, parent);
+    fragmentAction.init(uri, extras, Router.getRegistry(), launcher, paramBundle);
     return fragmentAction.createIntent(context);
   }
 
@@ -42,7 +42,7 @@ public class ActivityRouteRequest
     try {
       Navigation.Navigator.open(uri, Router.getRegistry(), fragment.getActivity(), getRequestCode());
       FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
-      fragmentAction.init(uri, extras, Router.getRegistry(), launcher, parent);
+      fragmentAction.init(uri, extras, Router.getRegistry(), launcher, paramBundle);
       fragmentAction.startFromFragment(fragment);
       Router.setLauncher(launcher);
     } catch (Throwable t) {

@@ -7,16 +7,16 @@ import app.router.action.BaseRouteAction;
 
 /**
  * The state of one request: its uri, route extras, launcher, parameters and the action that opens
- * it (made by createTarget).
+ * it (made by createAction).
  */
 public abstract class RouteRequestBase<T> {
   public Uri uri;
   public Bundle extras = new Bundle();
   public RouteRegistry.Launcher launcher;
-  public Bundle parent;
+  public Bundle paramBundle;
   public BaseRouteAction action;
 
-  public abstract BaseRouteAction createTarget() throws Exception;
+  public abstract BaseRouteAction createAction() throws Exception;
 
   /**
    * Gives the request its route and makes the action that opens it.
@@ -24,7 +24,7 @@ public abstract class RouteRequestBase<T> {
   public void setRoute(Uri uri, RouteRegistry.Launcher launcher) throws Exception {
     this.uri = uri;
     this.launcher = launcher;
-    action = createTarget();
+    action = createAction();
   }
 
   public int getRequestCode() {
