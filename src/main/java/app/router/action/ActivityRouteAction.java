@@ -20,7 +20,7 @@ public class ActivityRouteAction extends FragmentRouteAction {
         // Extras from getExtras are added after the route bundle, so they overwrite route values
         // under the same key.
         Intent intent = new Intent();
-        intent.setClassName(context, parent.getTargetClassName());
+        intent.setClassName(context, target.getTargetClassName());
         intent.putExtras(bundle);
         intent.putExtras(extras.getExtras());
         intent.addFlags(extras.getFlags());

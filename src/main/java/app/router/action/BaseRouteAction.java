@@ -20,7 +20,7 @@ public abstract class BaseRouteAction {
     public static Random random = new Random();
     public Uri uri;
     public Bundle bundle;
-    public RouteTarget parent;
+    public RouteTarget target;
     public RouteBundleExtras extras;
     public Bundle paramBundle;
     public Activity resumeContext;
@@ -31,11 +31,11 @@ public abstract class BaseRouteAction {
      * extras must not be null. A stored value of the wrong type makes its cast throw
      * ClassCastException.
      */
-    public final void init(Uri uri, Bundle bundle, RouteBundleExtras extras, RouteTarget source, Bundle paramBundle) {
+    public final void init(Uri uri, Bundle bundle, RouteBundleExtras extras, RouteTarget target, Bundle paramBundle) {
         this.uri = uri;
         this.bundle = bundle;
         this.extras = extras;
-        this.parent = source;
+        this.target = target;
         this.paramBundle = paramBundle;
         resumeContext = (Activity) extras.getValue("ROUTER-KEY:RESUME_CONTEXT");
         resultCallback = (ResultCallback) extras.getValue("ROUTER-KEY:RESULT_CALLBACK");

@@ -10,10 +10,10 @@ import app.router.route.RouteSource;
  */
 public abstract class ExecutorRouteAction extends BaseRouteAction {
     public Executor getExecutor() {
-        // An executor stored in the extras wins. Otherwise it is chosen by the parent's executor
-        // type, so the parent must be a RouteSource or the cast throws.
+        // An executor stored in the extras wins. Otherwise it is chosen by the target's executor
+        // type, so the target must be a RouteSource or the cast throws.
         Executor executor = (Executor) extras.getValue("ROUTER-KEY:ACTION_EXECUTOR");
         if (executor != null) return executor;
-        return ExecutorProvider.get(((RouteSource) parent).getExecutorType());
+        return ExecutorProvider.get(((RouteSource) target).getExecutorType());
     }
 }

@@ -26,7 +26,7 @@ public class InstanceRouteAction extends ExecutorRouteAction {
     public void open(Context context) {
         // The launcher is created on the calling thread, so a bad class name fails here, before
         // anything is queued.
-        Launcher launcher = create(parent.getTargetClassName());
+        Launcher launcher = create(target.getTargetClassName());
         // The task gets its own merged bundle. Values from getExtras overwrite route values
         // under the same key.
         Bundle bundle = new Bundle();
