@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.lzh.nonview.router.extras.RouteBundleExtras;
 
-import app.router.result.ResultCallback;
 import app.router.result.ResultDispatcher;
 
 /**
@@ -48,7 +47,6 @@ public class ActivityRouteAction extends FragmentRouteAction {
     public void open(Context context) {
         // When the resume context is set, it replaces the given context as the starting point.
         Context fromContext = resumeContext != null ? resumeContext : context;
-        ResultCallback callback = resultCallback;
         // This value is never -1 when a callback is set, because init has already filled in a
         // random code.
         int requestId = extras.getRequestCode();
@@ -66,7 +64,7 @@ public class ActivityRouteAction extends FragmentRouteAction {
             applyTransition(activity, extras);
             // The request code and callback are registered under this activity, so the result can
             // be routed back to the callback.
-            ResultDispatcher.get().register(activity, requestId, callback);
+            ResultDispatcher.get().register(activity, requestId, resultCallback);
         } else {
             // setFlags replaces the flags added in createIntent. NEW_TASK is required to start an
             // activity from a context that is not an Activity.

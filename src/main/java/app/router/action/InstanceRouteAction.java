@@ -36,19 +36,19 @@ public class InstanceRouteAction extends ExecutorRouteAction {
     }
 
     public static class InstanceTask implements Runnable {
-        public Launcher action;
+        public Launcher launcher;
         public Context context;
         public Bundle bundle;
 
-        public InstanceTask(Launcher action, Context context, Bundle bundle) {
-            this.action = action;
+        public InstanceTask(Launcher launcher, Context context, Bundle bundle) {
+            this.launcher = launcher;
             this.context = context;
             this.bundle = bundle;
         }
 
         @Override
         public void run() {
-            action.launch(context, bundle);
+            launcher.launch(context, bundle);
         }
     }
 }
