@@ -23,9 +23,9 @@ public class ActivityRouteRequest
 
   @Override
   public RouteRequest setAnimations(int enterAnim, int exitAnim) {
-    // Goes to the global Router registry, not to this request alone.
-    Router.getRegistry().setEnterAnim(enterAnim);
-    Router.getRegistry().setExitAnim(exitAnim);
+    // Goes to the global Router extras, not to this request alone.
+    Router.getRouteExtras().setEnterAnim(enterAnim);
+    Router.getRouteExtras().setExitAnim(exitAnim);
     return this;
   }
 
@@ -33,16 +33,16 @@ public class ActivityRouteRequest
   public Intent getIntent(Context context) {
     FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
     // init must run before createIntent so the action uses this request's state.
-    fragmentAction.init(uri, extras, Router.getRegistry(), launcher, paramBundle);
+    fragmentAction.init(uri, extras, Router.getRouteExtras(), launcher, paramBundle);
     return fragmentAction.createIntent(context);
   }
 
   @Override
   public void navigate(Fragment fragment) {
     try {
-      Navigation.Navigator.open(uri, Router.getRegistry(), fragment.getActivity(), getRequestCode());
+      Navigation.Navigator.open(uri, Router.getRouteExtras(), fragment.getActivity(), getRequestCode());
       FragmentRouteAction fragmentAction = ((FragmentRouteAction) action);
-      fragmentAction.init(uri, extras, Router.getRegistry(), launcher, paramBundle);
+      fragmentAction.init(uri, extras, Router.getRouteExtras(), launcher, paramBundle);
       fragmentAction.startFromFragment(fragment);
       Router.setLauncher(launcher);
     } catch (Throwable t) {
@@ -54,25 +54,25 @@ public class ActivityRouteRequest
 
   @Override
   public RouteRequest setOptions(Bundle activityOptions) {
-    Router.getRegistry().put("ROUTER-KEY:ACTIVITY_OPTIONS", activityOptions);
+    Router.getRouteExtras().put("ROUTER-KEY:ACTIVITY_OPTIONS", activityOptions);
     return this;
   }
 
   @Override
   public RouteRequest setFlags(int flags) {
-    Router.getRegistry().setFlags(flags);
+    Router.getRouteExtras().setFlags(flags);
     return this;
   }
 
   @Override
   public RouteRequest setRequestCode(int code) {
-    Router.getRegistry().setRequestCode(code);
+    Router.getRouteExtras().setRequestCode(code);
     return this;
   }
 
   @Override
   public RouteRequest setResultCallback(RouteResult.Callback resultCallback) {
-    Router.getRegistry().put("ROUTER-KEY:RESULT_CALLBACK", resultCallback);
+    Router.getRouteExtras().put("ROUTER-KEY:RESULT_CALLBACK", resultCallback);
     return this;
   }
 }

@@ -20,7 +20,7 @@ public interface ExecutorRouteBuilder
 
     @Override
     public void setExecutor(Executor executor) {
-      Router.getRegistry().put("ROUTER-KEY:ACTION_EXECUTOR", executor);
+      Router.getRouteExtras().put("ROUTER-KEY:ACTION_EXECUTOR", executor);
     }
   }
 }

@@ -28,6 +28,6 @@ public abstract class RouteRequestBase<T> {
   }
 
   public int getRequestCode() {
-    return Router.getRegistry().getRequestCode();
+    return Router.getRouteExtras().getRequestCode();
   }
 }

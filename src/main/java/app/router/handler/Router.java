@@ -10,11 +10,11 @@ import com.lzh.nonview.router.extras.RouteBundleExtras;
  * and the launcher of the last route opened.
  */
 public final class Router {
-  private static RouteBundleExtras registry = new RouteBundleExtras();
+  private static RouteBundleExtras routeExtras = new RouteBundleExtras();
   public static RouteRegistry.Launcher launcher;
 
-  public static RouteBundleExtras getRegistry() {
-    return registry;
+  public static RouteBundleExtras getRouteExtras() {
+    return routeExtras;
   }
 
   public static void setLauncher(RouteRegistry.Launcher launcher) {
@@ -29,6 +29,6 @@ public final class Router {
    * The next request starts with fresh extras.
    */
   public static void onNavigated(Activity activity) {
-    registry = new RouteBundleExtras();
+    routeExtras = new RouteBundleExtras();
   }
 }

@@ -66,7 +66,7 @@ public class InstanceRouteActionTest {
     public void runsTheLauncherOnTheExecutorSetOnTheBuilder() {
         List<Runnable> queued = new ArrayList<>();
         new ExecutorRouteBuilder.DefaultExecutorRouteBuilder(new RouterHost()).setExecutor(queued::add);
-        InstanceRouteAction action = action(RecordingLauncher.class.getName(), Router.getRegistry());
+        InstanceRouteAction action = action(RecordingLauncher.class.getName(), Router.getRouteExtras());
         RecordingLauncher.args = null;
         Context context = RuntimeEnvironment.getApplication();
 

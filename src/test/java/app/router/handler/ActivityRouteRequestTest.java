@@ -51,7 +51,7 @@ public class ActivityRouteRequestTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouteRequest request = request("com.prirolor.app.Enfield0Activity");
         request.extras.putString("from", "route");
-        Router.getRegistry().getExtras().putString("extra", "value");
+        Router.getRouteExtras().getExtras().putString("extra", "value");
         Intent[] received = new Intent[1];
         int[] resultCode = {0};
         request.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).setRequestCode(42)
@@ -91,12 +91,12 @@ public class ActivityRouteRequestTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityRouteRequest request = request("com.prirolor.app.NoSuchActivity");
         request.setRequestCode(5).setResultCallback((code, data) -> { });
-        RouteBundleExtras used = Router.getRegistry();
+        RouteBundleExtras used = Router.getRouteExtras();
 
         request.navigate(fragmentIn(activity));
 
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNotSame(used, Router.getRegistry());
+        assertNotSame(used, Router.getRouteExtras());
         assertEquals(false, ResultDispatcher.get().dispatch(activity, 5, Activity.RESULT_OK, null));
     }
 }
