@@ -121,12 +121,8 @@ public class SettingsRecord {
         return offset;
     }
 
-    /**
-     * Writes timestamp only; the parameter is named duration, but the duration field is left
-     * untouched.
-     */
-    public void setTimestamp(long duration) {
-        this.timestamp = duration;
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public long getDuration() {
@@ -189,11 +185,8 @@ public class SettingsRecord {
         return locked;
     }
 
-    /**
-     * Writes priority only; the parameter named level does not change the level field.
-     */
-    public void setPriority(int level) {
-        this.priority = level;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public void setDescription(String value) {
@@ -299,8 +292,8 @@ public class SettingsRecord {
         this.enabled = flag;
     }
 
-    public void setCurrentIndex(int index) {
-        this.currentIndex = index;
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
     }
 
     public void setTag(String value) {
