@@ -4,5 +4,5 @@ package app.otp.config;
  * It has one abstract method, so a lambda or method reference can implement it.
  */
 public interface OtpListener {
-    void onCodeChanged(String str);
+    void onCodeChanged(String code);
 }
