@@ -26,7 +26,7 @@ public class HighlightFilter implements MarkdownActions {
    * Parsers built by setupMarkdownRules. Their order is the order in which spans are collected and
    * applied.
    */
-  public List<MarkdownFormatter> spans;
+  public List<MarkdownFormatter> parsers;
 
   @NonNull
   @Override
@@ -38,7 +38,7 @@ public class HighlightFilter implements MarkdownActions {
 
     // This is an identity check, so a different token instance rebuilds every parser even if it is
     // equal to the current one.
-    if (this.spans == null || this.token == null || this.token != token) {
+    if (this.parsers == null || this.token == null || this.token != token) {
       setupMarkdownRules(token);
     }
 
@@ -46,8 +46,8 @@ public class HighlightFilter implements MarkdownActions {
 
     List<MarkdownSpan> markdownSpans = new ArrayList<>();
 
-    for (MarkdownFormatter span : spans) {
-      markdownSpans.addAll( span.findSpans(editable) );
+    for (MarkdownFormatter parser : parsers) {
+      markdownSpans.addAll( parser.findSpans(editable) );
     }
 
     // Apply styles
@@ -69,20 +69,20 @@ public class HighlightFilter implements MarkdownActions {
    */
   public final void setupMarkdownRules(MarkdownToken token) {
     this.token = token;
-    this.spans = new ArrayList<>();
+    this.parsers = new ArrayList<>();
 
-    this.spans.add( quote( this.token) );
-    this.spans.add( this.closeBracket( this.token) );
-    this.spans.add( this.asterisk( this.token) );
-    this.spans.add( this.backslash( this.token) );
-    this.spans.add( this.greaterThan( this.token) );
-    this.spans.add( this.escapedDot( this.token) );
+    this.parsers.add( quote( this.token) );
+    this.parsers.add( this.closeBracket( this.token) );
+    this.parsers.add( this.asterisk( this.token) );
+    this.parsers.add( this.backslash( this.token) );
+    this.parsers.add( this.greaterThan( this.token) );
+    this.parsers.add( this.escapedDot( this.token) );
 
-    this.spans.add( this.underscore( this.token) );
-    this.spans.add( this.escapedDash( this.token) );
-    this.spans.add( this.escapedUnderscore( this.token) );
-    this.spans.add( this.escapedAsterisk( this.token) );
-    this.spans.add( this.dot( this.token) );
+    this.parsers.add( this.underscore( this.token) );
+    this.parsers.add( this.escapedDash( this.token) );
+    this.parsers.add( this.escapedUnderscore( this.token) );
+    this.parsers.add( this.escapedAsterisk( this.token) );
+    this.parsers.add( this.dot( this.token) );
   }
 
   public static MarkdownActions create() {
