@@ -83,7 +83,7 @@ public class TaggedLogger implements Logger2 {
 
                 // Messages over 2048 characters are dispatched as several entries under the same
                 // tag.
-                if (fullMsg.length() > 2048) {
+                if (fullMsg.length() > MessageFormatter.CHUNK) {
                     for (String chunk : MessageFormatter.split(fullMsg)) {
                         dispatcher.log(priority, tag, chunk);
                     }
