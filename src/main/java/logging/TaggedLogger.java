@@ -157,14 +157,14 @@ public class TaggedLogger implements Logger2 {
             return "";
         }
 
-        String fileName = ste.toString();
+        String element = ste.toString();
         // For "a.b.Foo.bar(Foo.java:42)" this keeps "(Foo.java:42)", and the result is
         // "Foo.bar(Foo.java:42)".
-        final String lineNumber = fileName.substring(fileName.lastIndexOf('('), fileName.length());
+        final String location = element.substring(element.lastIndexOf('('), element.length());
 
         final String classFullName = ste.getClassName();
         final String className = classFullName.substring(classFullName.lastIndexOf(".") + 1);
-        return String.format("%s.%s%s", className, ste.getMethodName(), lineNumber);
+        return String.format("%s.%s%s", className, ste.getMethodName(), location);
     }
 
     public final String resolveTag() {
