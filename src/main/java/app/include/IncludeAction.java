@@ -44,23 +44,23 @@ public class IncludeAction extends action.IncludeActionBase {
     }
 
     @Override
-    public void reportError(String s, Exception exception) {
+    public void reportError(String message, Exception exception) {
         // Null, missing-file and unknown-host cases are logged as info, not error.
         if ((exception == null) || (exception instanceof FileNotFoundException) || (exception instanceof UnknownHostException)) {
-            addInfo(s);
+            addInfo(message);
         } else {
-            addError(s, exception);
+            addError(message, exception);
         }
     }
 
     @Override
-    public void beginAction(ModelInterpretationContext context, String s, Attributes attributes) throws ActionException {
+    public void beginAction(ModelInterpretationContext context, String name, Attributes attributes) throws ActionException {
         // A recorded URL on top of the stack skips the base begin step.
         URL url = findIncludeUrl(context);
         if (url != null) {
            return;
         }
-        super.beginAction(context, s, attributes);
+        super.beginAction(context, name, attributes);
     }
 
     public final URL findIncludeUrl(ModelInterpretationContext context) {
