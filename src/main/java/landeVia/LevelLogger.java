@@ -3,10 +3,10 @@ package landeVia;
 import org.slf4j.Logger;
 import org.slf4j.Marker;
 
-public interface AnimationLogger extends Logger
+public interface LevelLogger extends Logger
 {
 
-    public abstract void log (Marker animatorChain, String name, int priority, String message, Object[] extras, Throwable e);
+    public abstract void log (Marker marker, String name, int priority, String message, Object[] extras, Throwable e);
 
     /**
      * Levels are ten apart, rising from verbose to error.
