@@ -1,8 +1,6 @@
 package app.exercise2;
 
-import app.exercise2.CacheIndex;
 import app.fixtures.EntryFixture;
-import app.exercise2.FileStore;
 import app.fixtures.RecordFixture;
 import app.fixtures.ScheduleFixture;
 
