@@ -7,28 +7,20 @@ public class SuiteRunner {
      * e.g. six entity passes.
      */
     public SuiteRunner() {
-        CollectionExerciser ce = new CollectionExerciser();
-        ce.exerciseFormats();
+        new CollectionExerciser().exerciseFormats();
 
-        SecondaryRunner sr = new SecondaryRunner();
-        sr.runThirdBatch();
+        new SecondaryRunner().runThirdBatch();
 
-        SequenceRunnerA sa = new SequenceRunnerA();
-        sa.runSecondBatch();
+        new SequenceRunnerA().runSecondBatch();
 
-        SequenceRunnerB ys = new SequenceRunnerB();
-        ys.runFourthBatch();
+        new SequenceRunnerB().runFourthBatch();
 
-        MainRunner mr = new MainRunner();
-        mr.runSecondBatch();
+        new MainRunner().runSecondBatch();
 
-        TertiaryRunner tr = new TertiaryRunner();
-        tr.runEighthBatch();
+        new TertiaryRunner().runEighthBatch();
 
-        EntityExerciser ee = new EntityExerciser();
-        ee.exerciseEntities();
+        new EntityExerciser().exerciseEntities();
 
-        MethodDriver md = new MethodDriver();
-        md.runDisposableChecks();
+        new MethodDriver().runDisposableChecks();
     }
 }
