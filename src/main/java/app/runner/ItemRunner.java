@@ -18,12 +18,12 @@ public class ItemRunner {
     public ItemRunner() {
         buildBuffer();
         buildPipeline();
-        tokenCfgRaw();
+        buildCounter();
         buildBuffer();
         buildPipeline();
-        tokenCfgRaw();
+        buildCounter();
         buildBuffer();
-        tokenCfgRaw();
+        buildCounter();
         buildBuffer();
         buildPipeline();
     }
@@ -92,7 +92,7 @@ public class ItemRunner {
     /**
      * Each call works on a new Counter, and nothing from it is returned or stored.
      */
-    public void tokenCfgRaw() {
+    public void buildCounter() {
         Counter counter = new Counter();
         counter.sync();
         counter.poll(1748399705);
