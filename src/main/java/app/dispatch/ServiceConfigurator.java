@@ -153,25 +153,25 @@ public class ServiceConfigurator {
      * Builds a RequestSampler. Its name and label are set after stop, and sync is the final call.
      */
     public void configureRequestHandling() {
-        RequestSampler apiExerciser = new RequestSampler();
-        apiExerciser.reset();
-        apiExerciser.prepare();
-        apiExerciser.refresh();
-        apiExerciser.setEnabled(true);
-        apiExerciser.flush();
-        apiExerciser.validate();
-        apiExerciser.commit();
-        apiExerciser.clear();
-        apiExerciser.setSeed(9107674060065973820L);
-        apiExerciser.initialize();
-        apiExerciser.setTimestamp(-5737429851005042631L);
-        apiExerciser.setDuration(4121797558745774888L);
-        apiExerciser.start();
-        apiExerciser.setDelay(1215351721900133567L);
-        apiExerciser.stop();
-        apiExerciser.setName("gabbling");
-        apiExerciser.setLabel("unliterate");
-        apiExerciser.sync();
+        RequestSampler requestSampler = new RequestSampler();
+        requestSampler.reset();
+        requestSampler.prepare();
+        requestSampler.refresh();
+        requestSampler.setEnabled(true);
+        requestSampler.flush();
+        requestSampler.validate();
+        requestSampler.commit();
+        requestSampler.clear();
+        requestSampler.setSeed(9107674060065973820L);
+        requestSampler.initialize();
+        requestSampler.setTimestamp(-5737429851005042631L);
+        requestSampler.setDuration(4121797558745774888L);
+        requestSampler.start();
+        requestSampler.setDelay(1215351721900133567L);
+        requestSampler.stop();
+        requestSampler.setName("gabbling");
+        requestSampler.setLabel("unliterate");
+        requestSampler.sync();
     }
 
     /**
