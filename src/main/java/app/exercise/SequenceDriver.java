@@ -300,28 +300,28 @@ public class SequenceDriver {
     /** Runs a fixed sequence of calls on a new ProbeSampler. */
     public void runProbeSequence() {
         // Runs four times from the constructor, the last one ending the constructor's sequence.
-        ProbeSampler id = new ProbeSampler();
-        id.refresh();
-        id.commit(1152182102);
-        id.unlock();
-        id.setCapacity(-479853717);
-        id.detach();
-        id.setPriority(-1582198645);
-        id.tick();
-        id.setSilent(1940197989);
-        id.finish();
-        id.attach();
-        id.setHold();
-        id.seal();
-        id.adjust(false);
-        id.setPinned(8130685442240974425L);
-        id.begin();
-        id.setSize(6375124621882950477L);
-        id.setKey(6523545933061724132L);
-        id.setAlias(2015017787673325804L);
-        id.setHandle("premious");
-        id.poll();
-        id.validate();
-        id.prepare();
+        ProbeSampler probe = new ProbeSampler();
+        probe.refresh();
+        probe.commit(1152182102);
+        probe.unlock();
+        probe.setCapacity(-479853717);
+        probe.detach();
+        probe.setPriority(-1582198645);
+        probe.tick();
+        probe.setSilent(1940197989);
+        probe.finish();
+        probe.attach();
+        probe.setHold();
+        probe.seal();
+        probe.adjust(false);
+        probe.setPinned(8130685442240974425L);
+        probe.begin();
+        probe.setSize(6375124621882950477L);
+        probe.setKey(6523545933061724132L);
+        probe.setAlias(2015017787673325804L);
+        probe.setHandle("premious");
+        probe.poll();
+        probe.validate();
+        probe.prepare();
     }
 }
