@@ -43,33 +43,32 @@ public class LibraryExerciser2 {
      * themselves persist.
      */
     public void exerciseCacheHelper() {
-        CacheHelper attachment;
-        attachment = new CacheHelper();
-        attachment.reset();
-        attachment.setLimit(-1122925974);
-        attachment.refresh();
-        attachment.prepare();
-        attachment.setTimeout(265718694);
-        attachment.setMaxEntries(-1111653204);
-        attachment.rebuild();
-        attachment.validate();
-        attachment.setEnabled(true);
-        attachment.compact();
-        attachment.setStrict(true);
-        attachment.setShared(false);
-        attachment.setExpiry(-293231489064933420L);
-        attachment.flush();
+        CacheHelper cacheHelper = new CacheHelper();
+        cacheHelper.reset();
+        cacheHelper.setLimit(-1122925974);
+        cacheHelper.refresh();
+        cacheHelper.prepare();
+        cacheHelper.setTimeout(265718694);
+        cacheHelper.setMaxEntries(-1111653204);
+        cacheHelper.rebuild();
+        cacheHelper.validate();
+        cacheHelper.setEnabled(true);
+        cacheHelper.compact();
+        cacheHelper.setStrict(true);
+        cacheHelper.setShared(false);
+        cacheHelper.setExpiry(-293231489064933420L);
+        cacheHelper.flush();
         // open, sync and close run in that order. The setters and initialize that follow act on an
         // instance already closed.
-        attachment.open();
-        attachment.sync();
-        attachment.close();
-        attachment.setPrefix("bowyang");
-        attachment.initialize();
-        attachment.setLabel("histochemical");
-        attachment.setSuffix("rhapontin");
-        attachment.addEntry("boundaries");
-        attachment.addTag("gnide");
+        cacheHelper.open();
+        cacheHelper.sync();
+        cacheHelper.close();
+        cacheHelper.setPrefix("bowyang");
+        cacheHelper.initialize();
+        cacheHelper.setLabel("histochemical");
+        cacheHelper.setSuffix("rhapontin");
+        cacheHelper.addEntry("boundaries");
+        cacheHelper.addTag("gnide");
     }
 
     /**
@@ -77,21 +76,20 @@ public class LibraryExerciser2 {
      * already opened buffer.
      */
     public void exerciseRingBuffer() {
-        RingBuffer extractionRule;
-        extractionRule = new RingBuffer();
-        extractionRule.initialize();
-        extractionRule.open();
-        extractionRule.setPriority(1124167442);
-        extractionRule.flush();
-        extractionRule.setCapacity(1559262589);
-        extractionRule.sync();
-        extractionRule.setLocked(false);
-        extractionRule.release();
-        extractionRule.commit();
-        extractionRule.setVerbose(false);
-        extractionRule.invalidate();
-        extractionRule.setSeed(281271693487942187L);
-        extractionRule.setTitle("rotatoria");
+        RingBuffer ringBuffer = new RingBuffer();
+        ringBuffer.initialize();
+        ringBuffer.open();
+        ringBuffer.setPriority(1124167442);
+        ringBuffer.flush();
+        ringBuffer.setCapacity(1559262589);
+        ringBuffer.sync();
+        ringBuffer.setLocked(false);
+        ringBuffer.release();
+        ringBuffer.commit();
+        ringBuffer.setVerbose(false);
+        ringBuffer.invalidate();
+        ringBuffer.setSeed(281271693487942187L);
+        ringBuffer.setTitle("rotatoria");
     }
 
     /**
@@ -99,26 +97,25 @@ public class LibraryExerciser2 {
      * reinitialized after closing and disposed last.
      */
     public void exerciseEventRecorder() {
-        EventRecorder identifier;
-        identifier = new EventRecorder();
-        identifier.flush();
-        identifier.prepare();
-        identifier.setLevel(-1044167517);
-        identifier.rewind();
-        identifier.setBatchSize(1794948184);
-        identifier.setInterval(-244912209);
-        identifier.close();
-        identifier.validate();
-        identifier.initialize();
-        identifier.commit();
-        identifier.setStartTime(-5365056680536329025L);
-        identifier.setEndTime(-4112072095675751695L);
-        identifier.setSequence(-8177744453895207155L);
-        identifier.setChecksum(6548175935744287528L);
-        identifier.finish();
-        identifier.setSource("octolocular");
-        identifier.setMessage("unpunished");
-        identifier.dispose();
+        EventRecorder eventRecorder = new EventRecorder();
+        eventRecorder.flush();
+        eventRecorder.prepare();
+        eventRecorder.setLevel(-1044167517);
+        eventRecorder.rewind();
+        eventRecorder.setBatchSize(1794948184);
+        eventRecorder.setInterval(-244912209);
+        eventRecorder.close();
+        eventRecorder.validate();
+        eventRecorder.initialize();
+        eventRecorder.commit();
+        eventRecorder.setStartTime(-5365056680536329025L);
+        eventRecorder.setEndTime(-4112072095675751695L);
+        eventRecorder.setSequence(-8177744453895207155L);
+        eventRecorder.setChecksum(6548175935744287528L);
+        eventRecorder.finish();
+        eventRecorder.setSource("octolocular");
+        eventRecorder.setMessage("unpunished");
+        eventRecorder.dispose();
     }
 
     /**
@@ -126,51 +123,49 @@ public class LibraryExerciser2 {
      * closed, then reopened near the end.
      */
     public void exerciseObjectRegistry() {
-        ObjectRegistry filePath;
-        filePath = new ObjectRegistry();
-        filePath.setLimit(-2109196372);
-        filePath.load();
-        filePath.setOffset(1143058200);
-        filePath.setRetries(-1682558467);
-        filePath.setDepth(1176028684);
-        filePath.close();
-        filePath.setWeight(752904559);
-        filePath.setVersion(672291822);
-        filePath.setCount(668778460);
-        filePath.validate();
-        filePath.setVisible(false);
-        filePath.save();
-        filePath.invalidate();
-        filePath.setSerial(8083644140428716690L);
-        filePath.setKey("reforbid");
-        filePath.flush();
-        filePath.setCategory("distributed");
-        filePath.open();
-        filePath.refresh();
-        filePath.setAlias("batocrinus");
-        filePath.finish();
-        filePath.setDescription("flatheads");
+        ObjectRegistry registry = new ObjectRegistry();
+        registry.setLimit(-2109196372);
+        registry.load();
+        registry.setOffset(1143058200);
+        registry.setRetries(-1682558467);
+        registry.setDepth(1176028684);
+        registry.close();
+        registry.setWeight(752904559);
+        registry.setVersion(672291822);
+        registry.setCount(668778460);
+        registry.validate();
+        registry.setVisible(false);
+        registry.save();
+        registry.invalidate();
+        registry.setSerial(8083644140428716690L);
+        registry.setKey("reforbid");
+        registry.flush();
+        registry.setCategory("distributed");
+        registry.open();
+        registry.refresh();
+        registry.setAlias("batocrinus");
+        registry.finish();
+        registry.setDescription("flatheads");
     }
 
     /**
      * The cursor is closed before its position is set, and advance runs without reopening it.
      */
     public void exerciseCollectionCursor() {
-        CollectionCursor realm;
-        realm = new CollectionCursor();
-        realm.reset();
-        realm.setCapacity(632031663);
-        realm.invalidate();
-        realm.load();
-        realm.close();
-        realm.setPosition(-3142945556484600725L);
-        realm.release();
-        realm.setDeadline(4212906660959887813L);
-        realm.save();
-        realm.sync();
-        realm.setCategory("seamstresses");
-        realm.advance();
-        realm.setSource("ridder");
-        realm.setTitle("trucks");
+        CollectionCursor cursor = new CollectionCursor();
+        cursor.reset();
+        cursor.setCapacity(632031663);
+        cursor.invalidate();
+        cursor.load();
+        cursor.close();
+        cursor.setPosition(-3142945556484600725L);
+        cursor.release();
+        cursor.setDeadline(4212906660959887813L);
+        cursor.save();
+        cursor.sync();
+        cursor.setCategory("seamstresses");
+        cursor.advance();
+        cursor.setSource("ridder");
+        cursor.setTitle("trucks");
     }
 }
