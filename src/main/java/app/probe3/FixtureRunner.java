@@ -16,23 +16,23 @@ public class FixtureRunner {
      * repeated call works on a fresh instance and not on the one from the earlier call.
      */
     public FixtureRunner() {
-        configureIdRecord();
-        configureLzenRecord();
-        configureOfsRecord();
-        configureHpiwRecord();
-        configureIRecord();
-        configureHpiwRecord();
-        configureSjzzfRecord();
-        configureIRecord();
-        configureIdRecord();
-        configureLzenRecord();
-        configureSjzzfRecord();
+        configureStateRecord();
+        configureLayoutRecord();
+        configureOptionsRecord();
+        configureSessionRecord();
+        configureSettingsRecord();
+        configureSessionRecord();
+        configureScheduleRecord();
+        configureSettingsRecord();
+        configureStateRecord();
+        configureLayoutRecord();
+        configureScheduleRecord();
     }
 
     /**
      * The record exists only in this local variable. Nothing here stores or returns it.
      */
-    public void configureOfsRecord() {
+    public void configureOptionsRecord() {
         records.OptionsRecord options = new records.OptionsRecord();
         options.setCount(843581863);
         options.setEnabled(true);
@@ -53,7 +53,7 @@ public class FixtureRunner {
         options.setTitle("slopely");
     }
 
-    public void configureBnfRecord() {
+    public void configureProfileRecord() {
         records.ProfileRecord profile = new records.ProfileRecord();
         profile.reset();
         profile.apply();
@@ -74,7 +74,7 @@ public class FixtureRunner {
         profile.setDescription("pronunciamentos");
     }
 
-    public void configureIdRecord() {
+    public void configureStateRecord() {
         records.StateRecord state = new records.StateRecord();
         // reset() comes before every setter here, so all the values below are assigned after it.
         state.reset();
@@ -90,7 +90,7 @@ public class FixtureRunner {
         state.prepare();
     }
 
-    public void configureSjzzfRecord() {
+    public void configureScheduleRecord() {
         ScheduleRecord schedule = new ScheduleRecord();
         // The count is negative and is set before reset(). The limit is set after reset().
         schedule.setCount(-1043158983);
@@ -112,7 +112,7 @@ public class FixtureRunner {
         schedule.setTag("heavyweight");
     }
 
-    public void configureIRecord() {
+    public void configureSettingsRecord() {
         SettingsRecord settings = new SettingsRecord();
         // 2101491443 is just under Integer.MAX_VALUE (2147483647), so it still fits as a plain int
         // literal.
@@ -157,7 +157,7 @@ public class FixtureRunner {
         settings.setNote("micromechanics");
     }
 
-    public void configureHpiwRecord() {
+    public void configureSessionRecord() {
         records.SessionRecord session = new records.SessionRecord();
         session.reset();
         session.setCount(880385564);
@@ -174,7 +174,7 @@ public class FixtureRunner {
         session.commit();
     }
 
-    public void configureLzenRecord() {
+    public void configureLayoutRecord() {
         LayoutRecord layout = new LayoutRecord();
         layout.reset();
         layout.apply();

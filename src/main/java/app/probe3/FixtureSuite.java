@@ -3,46 +3,46 @@ package app.probe3;
 import records.CatalogRecord;
 
 /**
- * Constructing a FixtureSuite runs twenty-four entry setups in the order listed. configureIdEntry
- * runs six times, twice back to back.
+ * Constructing a FixtureSuite runs twenty-four entry setups in the order listed.
+ * configureStateEntry runs six times, twice back to back.
  */
 public class FixtureSuite {
     public int configureEntryCount;
 
     /**
-     * Each call creates its own record, so the two consecutive configureIdEntry calls work on two
-     * separate StateRecord instances.
+     * Each call creates its own record, so the two consecutive configureStateEntry calls work on
+     * two separate StateRecord instances.
      */
     public FixtureSuite() {
-        configureOfsEntry();
-        configureHpiwEntry();
-        configureUlEntry();
-        configureIdEntry();
-        configureNdjkEntry();
-        configureOcqEntry();
-        configureUlEntry();
-        configureIdEntry();
-        configureHpiwEntry();
-        configureOfsEntry();
-        configureUlEntry();
-        configureIdEntry();
-        configureHpiwEntry();
-        configureNdjkEntry();
-        configureOcqEntry();
-        configureIdEntry();
-        configureIdEntry();
-        configureHpiwEntry();
-        configureNdjkEntry();
-        configureOfsEntry();
-        configureOcqEntry();
-        configureIdEntry();
-        configureOcqEntry();
-        configureUlEntry();
+        configureOptionsEntry();
+        configureSessionEntry();
+        configureCacheEntry();
+        configureStateEntry();
+        configureQueueEntry();
+        configureCatalogEntry();
+        configureCacheEntry();
+        configureStateEntry();
+        configureSessionEntry();
+        configureOptionsEntry();
+        configureCacheEntry();
+        configureStateEntry();
+        configureSessionEntry();
+        configureQueueEntry();
+        configureCatalogEntry();
+        configureStateEntry();
+        configureStateEntry();
+        configureSessionEntry();
+        configureQueueEntry();
+        configureOptionsEntry();
+        configureCatalogEntry();
+        configureStateEntry();
+        configureCatalogEntry();
+        configureCacheEntry();
     }
 
-    public void configureOfsEntry() {
+    public void configureOptionsEntry() {
         records.OptionsRecord options = new records.OptionsRecord();
-        // Here prepare() is the first step, before reset(). configureOfsRecord in FixtureRunner
+        // Here prepare() is the first step, before reset(). configureOptionsRecord in FixtureRunner
         // never calls prepare().
         options.prepare();
         options.setStrict(true);
@@ -59,7 +59,7 @@ public class FixtureSuite {
         options.setTitle("xantippe");
     }
 
-    public void configureNdjkEntry() {
+    public void configureQueueEntry() {
         records.QueueRecord queue = new records.QueueRecord();
         // The count is negative and is set before reset(). Every later value is assigned after
         // reset().
@@ -91,7 +91,7 @@ public class FixtureSuite {
         queue.setTag("reinclusion");
     }
 
-    public void configureOcqEntry() {
+    public void configureCatalogEntry() {
         // This is the only setup that also sets an alias, and that is its final step.
         CatalogRecord catalog = new CatalogRecord();
         catalog.reset();
@@ -123,7 +123,7 @@ public class FixtureSuite {
         catalog.setAlias("tombolos");
     }
 
-    public void configureIdEntry() {
+    public void configureStateEntry() {
         records.StateRecord state = new records.StateRecord();
         // This state setup never calls reset(). The first step is setCount on the newly built
         // StateRecord.
@@ -139,7 +139,7 @@ public class FixtureSuite {
         state.prepare();
     }
 
-    public void configureHpiwEntry() {
+    public void configureSessionEntry() {
         records.SessionRecord session = new records.SessionRecord();
         // There is no reset(), apply() or validate() here. rebuild() is the first lifecycle call,
         // and it comes after all the flag setters.
@@ -161,7 +161,7 @@ public class FixtureSuite {
         session.setName("oxidic");
     }
 
-    public void configureUlEntry() {
+    public void configureCacheEntry() {
         records.CacheRecord cache = new records.CacheRecord();
         cache.reset();
         cache.apply();
