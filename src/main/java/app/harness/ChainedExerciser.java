@@ -28,33 +28,33 @@ public class ChainedExerciser {
      * other arguments.
      */
     public void exerciseTextMethods() {
-        Entry buffer = new Entry();
-        buffer.start();
-        buffer.close();
-        buffer.adjust();
-        buffer.scale(490174598);
-        buffer.flush();
-        buffer.refresh();
-        buffer.store();
-        buffer.rotate(-1056143663);
-        buffer.toggle();
-        buffer.load();
-        buffer.schedule(false);
-        buffer.open();
-        buffer.assign(638994331563407094L);
-        buffer.stamp(7684810468435627717L);
-        buffer.compute();
-        buffer.mark();
-        buffer.track(2560624237953570697L);
-        buffer.submit();
+        Entry entry = new Entry();
+        entry.start();
+        entry.close();
+        entry.adjust();
+        entry.scale(490174598);
+        entry.flush();
+        entry.refresh();
+        entry.store();
+        entry.rotate(-1056143663);
+        entry.toggle();
+        entry.load();
+        entry.schedule(false);
+        entry.open();
+        entry.assign(638994331563407094L);
+        entry.stamp(7684810468435627717L);
+        entry.compute();
+        entry.mark();
+        entry.track(2560624237953570697L);
+        entry.submit();
         // Long literal above the int range; 8766990783030286309L cannot be written without the
         // suffix.
-        buffer.attach(8766990783030286309L);
-        buffer.label();
-        buffer.append("hobhouchin");
-        buffer.clear();
-        buffer.locate("greenwich");
-        buffer.rename("exemption");
+        entry.attach(8766990783030286309L);
+        entry.label();
+        entry.append("hobhouchin");
+        entry.clear();
+        entry.locate("greenwich");
+        entry.rename("exemption");
     }
 
     /**
@@ -82,47 +82,47 @@ public class ChainedExerciser {
     }
 
     /**
-     * Holds one counter for all calls, so their order is the order the slot sees them.
+     * Holds one slot for all calls, so their order is the order the slot sees them.
      */
     public void exerciseSequenceMethods() {
-        Slot counter = new Slot();
-        counter.apply(-1736385667);
-        counter.pause();
-        counter.schedule(999434873);
-        counter.store(1960272635);
-        counter.sync();
-        counter.refresh();
-        counter.validate();
-        counter.log(1889578561);
-        counter.open();
-        counter.start();
-        counter.tag(1852450004);
-        counter.compute();
-        counter.configure(false);
-        counter.prepare();
-        counter.release();
-        counter.assign("emulsion");
+        Slot slot = new Slot();
+        slot.apply(-1736385667);
+        slot.pause();
+        slot.schedule(999434873);
+        slot.store(1960272635);
+        slot.sync();
+        slot.refresh();
+        slot.validate();
+        slot.log(1889578561);
+        slot.open();
+        slot.start();
+        slot.tag(1852450004);
+        slot.compute();
+        slot.configure(false);
+        slot.prepare();
+        slot.release();
+        slot.assign("emulsion");
     }
 
     /**
      * Not run by the constructor; Launcher calls it once after construction on a fresh toggle.
      */
     public void exerciseSwitches() {
-        Toggle cursor = new Toggle();
-        cursor.adjust(440051209);
-        cursor.configure(false);
-        cursor.reset();
-        cursor.flush();
-        cursor.prepare();
-        cursor.mark(8127073711885860935L);
-        cursor.open();
-        cursor.update("totalises");
-        cursor.refresh();
-        cursor.label("outqueen");
-        cursor.compute("tressiest");
-        cursor.validate();
-        cursor.apply("leoncito");
-        cursor.close();
+        Toggle toggle = new Toggle();
+        toggle.adjust(440051209);
+        toggle.configure(false);
+        toggle.reset();
+        toggle.flush();
+        toggle.prepare();
+        toggle.mark(8127073711885860935L);
+        toggle.open();
+        toggle.update("totalises");
+        toggle.refresh();
+        toggle.label("outqueen");
+        toggle.compute("tressiest");
+        toggle.validate();
+        toggle.apply("leoncito");
+        toggle.close();
     }
 
     public void exerciseLists() {
@@ -149,23 +149,23 @@ public class ChainedExerciser {
      * Runs last in the constructor, after the result types.
      */
     public void exerciseCountsAndIterators() {
-        Handle item = new Handle();
-        item.update(1650808709);
-        item.adjust(629215621);
-        item.clear();
-        item.flush();
-        item.apply(-1287486692);
-        item.log(614089372);
-        item.toggle(true);
-        item.check();
-        item.schedule(-1100162197000077432L);
-        item.close();
-        item.open();
-        item.mark(-574876254621083267L);
-        item.finish();
-        item.sync();
-        item.tag("shortsightedness");
-        item.store("vedette");
+        Handle handle = new Handle();
+        handle.update(1650808709);
+        handle.adjust(629215621);
+        handle.clear();
+        handle.flush();
+        handle.apply(-1287486692);
+        handle.log(614089372);
+        handle.toggle(true);
+        handle.check();
+        handle.schedule(-1100162197000077432L);
+        handle.close();
+        handle.open();
+        handle.mark(-574876254621083267L);
+        handle.finish();
+        handle.sync();
+        handle.tag("shortsightedness");
+        handle.store("vedette");
     }
 
 }
