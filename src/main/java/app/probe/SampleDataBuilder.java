@@ -37,34 +37,34 @@ public class SampleDataBuilder {
      * what state each call sees.
      */
     public void buildFirstSample() {
-        SampleContainer SampleDataContainer = new SampleContainer();
-        SampleDataContainer.setCount(1674394618);
-        SampleDataContainer.prepare();
-        SampleDataContainer.initialize();
-        SampleDataContainer.setSize(-1479947431);
-        SampleDataContainer.setIndex(1831757327);
-        SampleDataContainer.normalize();
-        SampleDataContainer.setOffset(-294125);
-        SampleDataContainer.validate();
-        SampleDataContainer.refresh();
-        SampleDataContainer.setEnabled(false);
-        SampleDataContainer.reset();
-        SampleDataContainer.rebuild();
-        SampleDataContainer.flush();
-        SampleDataContainer.setTimestamp(5126836367343914587L);
-        SampleDataContainer.sync();
-        SampleDataContainer.clear();
-        SampleDataContainer.setSeed(-3420810422932215737L);
-        SampleDataContainer.commit();
-        SampleDataContainer.setChecksum(7016215225577271035L);
-        SampleDataContainer.update();
-        SampleDataContainer.setName("aposthume");
-        SampleDataContainer.setLabel("persorption");
-        SampleDataContainer.compact();
-        SampleDataContainer.setTitle("hypopitys");
-        SampleDataContainer.setDescription("irreproachably");
-        SampleDataContainer.close();
-        SampleDataContainer.setTag("mold");
+        SampleContainer container = new SampleContainer();
+        container.setCount(1674394618);
+        container.prepare();
+        container.initialize();
+        container.setSize(-1479947431);
+        container.setIndex(1831757327);
+        container.normalize();
+        container.setOffset(-294125);
+        container.validate();
+        container.refresh();
+        container.setEnabled(false);
+        container.reset();
+        container.rebuild();
+        container.flush();
+        container.setTimestamp(5126836367343914587L);
+        container.sync();
+        container.clear();
+        container.setSeed(-3420810422932215737L);
+        container.commit();
+        container.setChecksum(7016215225577271035L);
+        container.update();
+        container.setName("aposthume");
+        container.setLabel("persorption");
+        container.compact();
+        container.setTitle("hypopitys");
+        container.setDescription("irreproachably");
+        container.close();
+        container.setTag("mold");
     }
 
     /**
@@ -72,30 +72,30 @@ public class SampleDataBuilder {
      * or returned.
      */
     public void buildSecondSample() {
-        SampleProvider SampleDataProvider = new SampleProvider();
-        SampleDataProvider.prepare();
-        SampleDataProvider.setCount(-705568406);
-        SampleDataProvider.clear();
-        SampleDataProvider.setEnabled(false);
-        SampleDataProvider.flush();
-        SampleDataProvider.setVisible(true);
-        SampleDataProvider.commit();
-        SampleDataProvider.setCached(false);
-        SampleDataProvider.initialize();
-        SampleDataProvider.setTimestamp(8701969635526849714L);
-        SampleDataProvider.compact();
-        SampleDataProvider.refresh();
-        SampleDataProvider.setSeed(5435619076979566821L);
-        SampleDataProvider.validate();
-        SampleDataProvider.setName("cain");
-        SampleDataProvider.reset();
-        SampleDataProvider.setLabel("metacismus");
-        SampleDataProvider.rebuild();
-        SampleDataProvider.sync();
-        SampleDataProvider.setTitle("whew");
-        SampleDataProvider.setDescription("chlorobromomethane");
-        SampleDataProvider.update();
-        SampleDataProvider.setTag("unearthly");
+        SampleProvider provider = new SampleProvider();
+        provider.prepare();
+        provider.setCount(-705568406);
+        provider.clear();
+        provider.setEnabled(false);
+        provider.flush();
+        provider.setVisible(true);
+        provider.commit();
+        provider.setCached(false);
+        provider.initialize();
+        provider.setTimestamp(8701969635526849714L);
+        provider.compact();
+        provider.refresh();
+        provider.setSeed(5435619076979566821L);
+        provider.validate();
+        provider.setName("cain");
+        provider.reset();
+        provider.setLabel("metacismus");
+        provider.rebuild();
+        provider.sync();
+        provider.setTitle("whew");
+        provider.setDescription("chlorobromomethane");
+        provider.update();
+        provider.setTag("unearthly");
     }
 
     /**
@@ -103,33 +103,33 @@ public class SampleDataBuilder {
      * two builders set false.
      */
     public void buildThirdSample() {
-        SampleStorage SampleDataStorage = new SampleStorage();
-        SampleDataStorage.prepare();
-        SampleDataStorage.validate();
-        SampleDataStorage.setCount(-2090998087);
-        SampleDataStorage.initialize();
-        SampleDataStorage.setSize(177212206);
-        SampleDataStorage.setIndex(-971721172);
-        SampleDataStorage.refresh();
-        SampleDataStorage.setOffset(-1419849243);
-        SampleDataStorage.setEnabled(true);
-        SampleDataStorage.reset();
-        SampleDataStorage.setTimestamp(7062422170518273907L);
-        SampleDataStorage.setSeed(8675514805605324976L);
-        SampleDataStorage.compact();
-        SampleDataStorage.rebuild();
-        SampleDataStorage.flush();
-        SampleDataStorage.setChecksum(7713438030221499762L);
-        SampleDataStorage.commit();
-        SampleDataStorage.setName("loquacities");
-        SampleDataStorage.sync();
-        SampleDataStorage.setLabel("dexterical");
-        SampleDataStorage.clear();
-        SampleDataStorage.setTitle("superethical");
-        SampleDataStorage.close();
-        SampleDataStorage.setDescription("millimolar");
-        SampleDataStorage.normalize();
-        SampleDataStorage.setTag("inserve");
+        SampleStorage storage = new SampleStorage();
+        storage.prepare();
+        storage.validate();
+        storage.setCount(-2090998087);
+        storage.initialize();
+        storage.setSize(177212206);
+        storage.setIndex(-971721172);
+        storage.refresh();
+        storage.setOffset(-1419849243);
+        storage.setEnabled(true);
+        storage.reset();
+        storage.setTimestamp(7062422170518273907L);
+        storage.setSeed(8675514805605324976L);
+        storage.compact();
+        storage.rebuild();
+        storage.flush();
+        storage.setChecksum(7713438030221499762L);
+        storage.commit();
+        storage.setName("loquacities");
+        storage.sync();
+        storage.setLabel("dexterical");
+        storage.clear();
+        storage.setTitle("superethical");
+        storage.close();
+        storage.setDescription("millimolar");
+        storage.normalize();
+        storage.setTag("inserve");
     }
 
     /**
@@ -137,17 +137,17 @@ public class SampleDataBuilder {
      * set last after refresh.
      */
     public void buildFourthSample() {
-        SampleRecord SampleDataRecord = new SampleRecord();
-        SampleDataRecord.prepare();
-        SampleDataRecord.setCount(1507347647);
-        SampleDataRecord.setSize(-1217719181);
-        SampleDataRecord.setIndex(687690644);
-        SampleDataRecord.setEnabled(true);
-        SampleDataRecord.sync();
-        SampleDataRecord.close();
-        SampleDataRecord.refresh();
-        SampleDataRecord.setTimestamp(4385199107281419004L);
-        SampleDataRecord.setName("rockribbed");
+        SampleRecord record = new SampleRecord();
+        record.prepare();
+        record.setCount(1507347647);
+        record.setSize(-1217719181);
+        record.setIndex(687690644);
+        record.setEnabled(true);
+        record.sync();
+        record.close();
+        record.refresh();
+        record.setTimestamp(4385199107281419004L);
+        record.setName("rockribbed");
     }
 
     /**
@@ -155,26 +155,26 @@ public class SampleDataBuilder {
      * the same local, discard-on-return pattern.
      */
     public void buildIdSample() {
-        sample.SampleIdentifier SampleDataIdentifier = new sample.SampleIdentifier();
-        SampleDataIdentifier.sync();
-        SampleDataIdentifier.setCount(1155613331);
-        SampleDataIdentifier.compact();
-        SampleDataIdentifier.prepare();
-        SampleDataIdentifier.setSize(-1428775302);
-        SampleDataIdentifier.reset();
-        SampleDataIdentifier.setIndex(-799899036);
-        SampleDataIdentifier.update();
-        SampleDataIdentifier.setOffset(-106432397);
-        SampleDataIdentifier.setEnabled(true);
-        SampleDataIdentifier.clear();
-        SampleDataIdentifier.commit();
-        SampleDataIdentifier.validate();
-        SampleDataIdentifier.setTimestamp(-4694050076238185213L);
-        SampleDataIdentifier.initialize();
-        SampleDataIdentifier.setName("splairge");
-        SampleDataIdentifier.refresh();
-        SampleDataIdentifier.setLabel("pressage");
-        SampleDataIdentifier.setTitle("gigantostracous");
-        SampleDataIdentifier.setTag("domal");
+        sample.SampleIdentifier identifier = new sample.SampleIdentifier();
+        identifier.sync();
+        identifier.setCount(1155613331);
+        identifier.compact();
+        identifier.prepare();
+        identifier.setSize(-1428775302);
+        identifier.reset();
+        identifier.setIndex(-799899036);
+        identifier.update();
+        identifier.setOffset(-106432397);
+        identifier.setEnabled(true);
+        identifier.clear();
+        identifier.commit();
+        identifier.validate();
+        identifier.setTimestamp(-4694050076238185213L);
+        identifier.initialize();
+        identifier.setName("splairge");
+        identifier.refresh();
+        identifier.setLabel("pressage");
+        identifier.setTitle("gigantostracous");
+        identifier.setTag("domal");
     }
 }
