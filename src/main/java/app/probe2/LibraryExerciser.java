@@ -46,170 +46,170 @@ public class LibraryExerciser {
      * reference is kept once the method returns.
      */
     public void exerciseCacheHelper(){
-        CacheHelper z = new CacheHelper();
-        z.open();
-        z.load();
-        z.refresh();
-        z.prune();
-        z.setCapacity(919012937);
-        z.compact();
-        z.setMaxEntries(-998864020);
-        z.setPersistent(false);
-        z.evict();
-        z.flush();
-        z.setEnabled(true);
-        z.setCompressed(false);
-        z.trim();
+        CacheHelper cacheHelper = new CacheHelper();
+        cacheHelper.open();
+        cacheHelper.load();
+        cacheHelper.refresh();
+        cacheHelper.prune();
+        cacheHelper.setCapacity(919012937);
+        cacheHelper.compact();
+        cacheHelper.setMaxEntries(-998864020);
+        cacheHelper.setPersistent(false);
+        cacheHelper.evict();
+        cacheHelper.flush();
+        cacheHelper.setEnabled(true);
+        cacheHelper.setCompressed(false);
+        cacheHelper.trim();
         // The L suffix is needed because this literal lies outside int range, which is about 2.1
         // billion at most.
-        z.setExpiry(2607006447188802917L);
-        z.validate();
-        z.put("pigeonholer");
-        z.sync();
-        z.rebuild();
-        z.clear();
-        z.reset();
-        z.remove("homophylic");
-        z.close();
-        z.setNamespace("hackers");
+        cacheHelper.setExpiry(2607006447188802917L);
+        cacheHelper.validate();
+        cacheHelper.put("pigeonholer");
+        cacheHelper.sync();
+        cacheHelper.rebuild();
+        cacheHelper.clear();
+        cacheHelper.reset();
+        cacheHelper.remove("homophylic");
+        cacheHelper.close();
+        cacheHelper.setNamespace("hackers");
     }
 
     public void exerciseStateHolder(){
-        StateHolder z = new StateHolder();
-        z.init();
-        z.setState(268491533);
-        z.setVersion(785157994);
-        z.save();
-        z.setFlags(864093554);
-        z.restore();
-        z.commit();
-        z.setDirty(false);
-        z.setLocked(true);
-        z.notifyChanged();
-        z.setLabel("suppletion");
+        StateHolder stateHolder = new StateHolder();
+        stateHolder.init();
+        stateHolder.setState(268491533);
+        stateHolder.setVersion(785157994);
+        stateHolder.save();
+        stateHolder.setFlags(864093554);
+        stateHolder.restore();
+        stateHolder.commit();
+        stateHolder.setDirty(false);
+        stateHolder.setLocked(true);
+        stateHolder.notifyChanged();
+        stateHolder.setLabel("suppletion");
     }
 
     public void exerciseValueStore(){
-        ValueStore z = new ValueStore();
-        z.open();
-        z.load();
-        z.setCount(663634569);
-        z.setOffset(-1708274820);
-        z.reindex();
-        z.setLimit(-1562956379);
-        z.clear();
-        z.setIndex(-272811355);
-        z.setReadOnly(false);
-        z.setTimestamp(3062626080200235127L);
-        z.sort();
-        z.setSeed(8420998476122211181L);
-        z.setRevision(7838826442604745781L);
-        z.persist();
-        z.putKey("unanatomisable");
+        ValueStore valueStore = new ValueStore();
+        valueStore.open();
+        valueStore.load();
+        valueStore.setCount(663634569);
+        valueStore.setOffset(-1708274820);
+        valueStore.reindex();
+        valueStore.setLimit(-1562956379);
+        valueStore.clear();
+        valueStore.setIndex(-272811355);
+        valueStore.setReadOnly(false);
+        valueStore.setTimestamp(3062626080200235127L);
+        valueStore.sort();
+        valueStore.setSeed(8420998476122211181L);
+        valueStore.setRevision(7838826442604745781L);
+        valueStore.persist();
+        valueStore.putKey("unanatomisable");
     }
 
     public void exerciseTaskQueue(){
-        TaskQueue z = new TaskQueue();
-        z.setPriority(306924240);
-        z.start();
-        z.setPaused(false);
-        z.setConcurrent(true);
+        TaskQueue taskQueue = new TaskQueue();
+        taskQueue.setPriority(306924240);
+        taskQueue.start();
+        taskQueue.setPaused(false);
+        taskQueue.setConcurrent(true);
         // Any value that poll, peek or dequeue may return is discarded here.
-        z.poll();
-        z.setRetrying(false);
-        z.drain();
-        z.schedule();
-        z.setOrdered(true);
-        z.resume();
-        z.setDelay(-5167140603618938624L);
-        z.cancelAll();
-        z.peek();
-        z.enqueue("elusively");
-        z.dequeue();
-        z.pause();
-        z.setName("bezils");
-        z.shuffle();
-        z.requeue();
-        z.stop();
-        z.cancel("recirculate");
-        z.clear();
-        z.shutdown();
+        taskQueue.poll();
+        taskQueue.setRetrying(false);
+        taskQueue.drain();
+        taskQueue.schedule();
+        taskQueue.setOrdered(true);
+        taskQueue.resume();
+        taskQueue.setDelay(-5167140603618938624L);
+        taskQueue.cancelAll();
+        taskQueue.peek();
+        taskQueue.enqueue("elusively");
+        taskQueue.dequeue();
+        taskQueue.pause();
+        taskQueue.setName("bezils");
+        taskQueue.shuffle();
+        taskQueue.requeue();
+        taskQueue.stop();
+        taskQueue.cancel("recirculate");
+        taskQueue.clear();
+        taskQueue.shutdown();
     }
 
     public void exerciseEventRecorder(){
-        EventRecorder z = new EventRecorder();
-        z.begin();
-        z.mark();
+        EventRecorder eventRecorder = new EventRecorder();
+        eventRecorder.begin();
+        eventRecorder.mark();
         // Mixed positive and negative int arguments are passed as they stand. Nothing here checks
         // their range before the call.
-        z.setBufferSize(2646396);
-        z.setSampleRate(-1604150900);
-        z.startRecording();
-        z.setLevel(-1367394051);
-        z.stopRecording();
-        z.reset();
-        z.rotate();
-        z.setStartTime(-166205832264726223L);
-        z.setEndTime(6203335435605225425L);
-        z.flush();
-        z.setSessionId(-2929314414026363164L);
-        z.snapshot();
-        z.setDuration(3584447655751909409L);
-        z.discard();
-        z.record("resegregate");
-        z.pause();
-        z.resume();
-        z.setCategory("persiflate");
-        z.setSource("descent");
+        eventRecorder.setBufferSize(2646396);
+        eventRecorder.setSampleRate(-1604150900);
+        eventRecorder.startRecording();
+        eventRecorder.setLevel(-1367394051);
+        eventRecorder.stopRecording();
+        eventRecorder.reset();
+        eventRecorder.rotate();
+        eventRecorder.setStartTime(-166205832264726223L);
+        eventRecorder.setEndTime(6203335435605225425L);
+        eventRecorder.flush();
+        eventRecorder.setSessionId(-2929314414026363164L);
+        eventRecorder.snapshot();
+        eventRecorder.setDuration(3584447655751909409L);
+        eventRecorder.discard();
+        eventRecorder.record("resegregate");
+        eventRecorder.pause();
+        eventRecorder.resume();
+        eventRecorder.setCategory("persiflate");
+        eventRecorder.setSource("descent");
     }
 
     public void exerciseTextBuffer(){
-        TextBuffer z = new TextBuffer();
-        z.setCapacity(-1262165225);
-        z.clear();
-        z.setCursor(-1881843711);
-        z.trim();
-        z.reverse();
-        z.setChecksum(5111719609057817411L);
+        TextBuffer textBuffer = new TextBuffer();
+        textBuffer.setCapacity(-1262165225);
+        textBuffer.clear();
+        textBuffer.setCursor(-1881843711);
+        textBuffer.trim();
+        textBuffer.reverse();
+        textBuffer.setChecksum(5111719609057817411L);
         // The string calls follow the numeric setters, so they run after capacity and cursor have
         // been set.
-        z.append("misshape");
-        z.newLine();
-        z.prepend("cacogenics");
-        z.insert("isnt");
-        z.flush();
+        textBuffer.append("misshape");
+        textBuffer.newLine();
+        textBuffer.prepend("cacogenics");
+        textBuffer.insert("isnt");
+        textBuffer.flush();
     }
 
     public void exerciseConfigReader(){
-        ConfigReader z = new ConfigReader();
-        z.open();
-        z.setVersion(-878547036);
-        z.parse();
-        z.setDepth(361069275);
-        z.validate();
-        z.setLineLimit(-2010043970);
-        z.skipComments();
-        z.setStrict(true);
-        z.nextSection();
-        z.setLenient(false);
-        z.nextEntry();
-        z.setModifiedTime(-8020425926965546161L);
-        z.rewind();
-        z.reload();
-        z.resolveIncludes();
-        z.expandVariables();
-        z.setChecksum(6144800054765434327L);
-        z.applyDefaults();
-        z.readKey("manufacture");
-        z.mergeOverrides();
-        z.normalize();
-        z.cache();
-        z.setProfile("busting");
-        z.commit();
-        z.reset();
-        z.setEncoding("nonnationalistically");
-        z.close();
-        z.setSection("falerno");
+        ConfigReader configReader = new ConfigReader();
+        configReader.open();
+        configReader.setVersion(-878547036);
+        configReader.parse();
+        configReader.setDepth(361069275);
+        configReader.validate();
+        configReader.setLineLimit(-2010043970);
+        configReader.skipComments();
+        configReader.setStrict(true);
+        configReader.nextSection();
+        configReader.setLenient(false);
+        configReader.nextEntry();
+        configReader.setModifiedTime(-8020425926965546161L);
+        configReader.rewind();
+        configReader.reload();
+        configReader.resolveIncludes();
+        configReader.expandVariables();
+        configReader.setChecksum(6144800054765434327L);
+        configReader.applyDefaults();
+        configReader.readKey("manufacture");
+        configReader.mergeOverrides();
+        configReader.normalize();
+        configReader.cache();
+        configReader.setProfile("busting");
+        configReader.commit();
+        configReader.reset();
+        configReader.setEncoding("nonnationalistically");
+        configReader.close();
+        configReader.setSection("falerno");
     }
 
     public void exerciseThirdField() {
