@@ -58,267 +58,267 @@ public class ApiHarness {
     }
 
     public void exerciseSequenceOne() {
-        TimerSampler tmp1 = new TimerSampler();
-        tmp1.start();
+        TimerSampler timerSampler = new TimerSampler();
+        timerSampler.start();
         // Count and limit here are negative ints, and the long setters below take values of both
         // signs across the full range.
-        tmp1.setCount(-1458998858);
-        tmp1.reset();
-        tmp1.refresh();
-        tmp1.setLimit(-444613711);
-        tmp1.prepare();
-        tmp1.setEnabled(true);
-        tmp1.sample();
-        tmp1.measure();
-        tmp1.setSeed(-8690680304765270224L);
-        tmp1.setTimestamp(-5827241603097365114L);
-        tmp1.setDuration(6776078481463181882L);
-        tmp1.flush();
-        tmp1.setInterval(-6945942554449627789L);
-        tmp1.setDeadline(7245113773675899041L);
-        tmp1.setThreshold(4494914302281052417L);
-        tmp1.validate();
-        tmp1.update();
-        tmp1.setLabel("windfall");
-        tmp1.sync();
-        tmp1.setName("catnaps");
-        tmp1.setTag("mesoscale");
-        tmp1.stop();
+        timerSampler.setCount(-1458998858);
+        timerSampler.reset();
+        timerSampler.refresh();
+        timerSampler.setLimit(-444613711);
+        timerSampler.prepare();
+        timerSampler.setEnabled(true);
+        timerSampler.sample();
+        timerSampler.measure();
+        timerSampler.setSeed(-8690680304765270224L);
+        timerSampler.setTimestamp(-5827241603097365114L);
+        timerSampler.setDuration(6776078481463181882L);
+        timerSampler.flush();
+        timerSampler.setInterval(-6945942554449627789L);
+        timerSampler.setDeadline(7245113773675899041L);
+        timerSampler.setThreshold(4494914302281052417L);
+        timerSampler.validate();
+        timerSampler.update();
+        timerSampler.setLabel("windfall");
+        timerSampler.sync();
+        timerSampler.setName("catnaps");
+        timerSampler.setTag("mesoscale");
+        timerSampler.stop();
     }
 
     public void exerciseSequenceTwo() {
-        BufferSampler tmp1 = new BufferSampler();
-        tmp1.start();
-        tmp1.setCount(1802932455);
-        tmp1.setLimit(-144356416);
-        tmp1.reset();
-        tmp1.refresh();
-        tmp1.prepare();
-        tmp1.sample();
-        tmp1.setEnabled(true);
-        tmp1.measure();
-        tmp1.setVerbose(true);
-        tmp1.flush();
-        tmp1.validate();
-        tmp1.setStrict(false);
-        tmp1.update();
-        tmp1.setCaching(true);
-        tmp1.sync();
-        tmp1.setSeed(-6754728419587564376L);
+        BufferSampler bufferSampler = new BufferSampler();
+        bufferSampler.start();
+        bufferSampler.setCount(1802932455);
+        bufferSampler.setLimit(-144356416);
+        bufferSampler.reset();
+        bufferSampler.refresh();
+        bufferSampler.prepare();
+        bufferSampler.sample();
+        bufferSampler.setEnabled(true);
+        bufferSampler.measure();
+        bufferSampler.setVerbose(true);
+        bufferSampler.flush();
+        bufferSampler.validate();
+        bufferSampler.setStrict(false);
+        bufferSampler.update();
+        bufferSampler.setCaching(true);
+        bufferSampler.sync();
+        bufferSampler.setSeed(-6754728419587564376L);
         // stop() comes before the timestamp, duration and interval setters and before clear,
         // commit, pause, resume and rewind. All of those therefore run on a stopped sampler. If
         // stop() made later calls throw, the constructor would abort here.
-        tmp1.stop();
-        tmp1.setTimestamp(1644127430340777481L);
-        tmp1.clear();
-        tmp1.setDuration(816755406067025728L);
-        tmp1.setInterval(4328383628462726771L);
-        tmp1.commit();
-        tmp1.pause();
-        tmp1.resume();
-        tmp1.setLabel("sgabellos");
-        tmp1.setName("scotia");
-        tmp1.rewind();
-        tmp1.setTag("agoranomus");
-        tmp1.setKey("cinquedea");
+        bufferSampler.stop();
+        bufferSampler.setTimestamp(1644127430340777481L);
+        bufferSampler.clear();
+        bufferSampler.setDuration(816755406067025728L);
+        bufferSampler.setInterval(4328383628462726771L);
+        bufferSampler.commit();
+        bufferSampler.pause();
+        bufferSampler.resume();
+        bufferSampler.setLabel("sgabellos");
+        bufferSampler.setName("scotia");
+        bufferSampler.rewind();
+        bufferSampler.setTag("agoranomus");
+        bufferSampler.setKey("cinquedea");
     }
 
     public void exerciseSequenceThree() {
-        StreamSampler tmp1 = new StreamSampler();
-        tmp1.start();
-        tmp1.setCount(-1692689122);
-        tmp1.reset();
-        tmp1.refresh();
-        tmp1.prepare();
-        tmp1.sample();
-        tmp1.measure();
-        tmp1.flush();
-        tmp1.setSeed(5857828326997590479L);
-        tmp1.validate();
-        tmp1.setTimestamp(-7281281511636640795L);
-        tmp1.update();
-        tmp1.sync();
-        tmp1.setDuration(-5232635317215047258L);
+        StreamSampler streamSampler = new StreamSampler();
+        streamSampler.start();
+        streamSampler.setCount(-1692689122);
+        streamSampler.reset();
+        streamSampler.refresh();
+        streamSampler.prepare();
+        streamSampler.sample();
+        streamSampler.measure();
+        streamSampler.flush();
+        streamSampler.setSeed(5857828326997590479L);
+        streamSampler.validate();
+        streamSampler.setTimestamp(-7281281511636640795L);
+        streamSampler.update();
+        streamSampler.sync();
+        streamSampler.setDuration(-5232635317215047258L);
         // As in Two, the interval, deadline and threshold setters and clear, commit and pause all
         // run after stop().
-        tmp1.stop();
-        tmp1.setInterval(8187718801532136724L);
-        tmp1.setDeadline(-207552434032547204L);
-        tmp1.setThreshold(-1652375834386703642L);
-        tmp1.clear();
-        tmp1.setLabel("desmodactyli");
-        tmp1.commit();
-        tmp1.setName("subclasses");
-        tmp1.setTag("realestate");
-        tmp1.pause();
+        streamSampler.stop();
+        streamSampler.setInterval(8187718801532136724L);
+        streamSampler.setDeadline(-207552434032547204L);
+        streamSampler.setThreshold(-1652375834386703642L);
+        streamSampler.clear();
+        streamSampler.setLabel("desmodactyli");
+        streamSampler.commit();
+        streamSampler.setName("subclasses");
+        streamSampler.setTag("realestate");
+        streamSampler.pause();
     }
 
     public void exerciseSequenceFour() {
-        MathSampler tmp1 = new MathSampler();
+        MathSampler mathSampler = new MathSampler();
         // Count and limit are set before start() here. Six and Eight also set count before
         // start(); the other sequences call start() first.
-        tmp1.setCount(1143396480);
-        tmp1.setLimit(-933005068);
-        tmp1.start();
-        tmp1.setSize(710944618);
-        tmp1.setOffset(1751625439);
-        tmp1.reset();
-        tmp1.setEnabled(true);
-        tmp1.refresh();
-        tmp1.prepare();
-        tmp1.sample();
-        tmp1.setVerbose(true);
-        tmp1.setSeed(6861893080192607712L);
-        tmp1.measure();
-        tmp1.flush();
-        tmp1.validate();
-        tmp1.update();
-        tmp1.sync();
-        tmp1.stop();
-        tmp1.setLabel("tercentenary");
-        tmp1.clear();
-        tmp1.setName("decalage");
-        tmp1.commit();
-        tmp1.setTag("idylist");
-        tmp1.pause();
+        mathSampler.setCount(1143396480);
+        mathSampler.setLimit(-933005068);
+        mathSampler.start();
+        mathSampler.setSize(710944618);
+        mathSampler.setOffset(1751625439);
+        mathSampler.reset();
+        mathSampler.setEnabled(true);
+        mathSampler.refresh();
+        mathSampler.prepare();
+        mathSampler.sample();
+        mathSampler.setVerbose(true);
+        mathSampler.setSeed(6861893080192607712L);
+        mathSampler.measure();
+        mathSampler.flush();
+        mathSampler.validate();
+        mathSampler.update();
+        mathSampler.sync();
+        mathSampler.stop();
+        mathSampler.setLabel("tercentenary");
+        mathSampler.clear();
+        mathSampler.setName("decalage");
+        mathSampler.commit();
+        mathSampler.setTag("idylist");
+        mathSampler.pause();
     }
 
     public void exerciseSequenceFive() {
         // EventSampler is not imported, so it is named in full. RecordSampler in Seven is named
         // the same way.
-        samplers.EventSampler tmp1 = new samplers.EventSampler();
-        tmp1.start();
-        tmp1.setCount(-234942636);
-        tmp1.reset();
-        tmp1.setLimit(1008381828);
-        tmp1.setSize(-2047073297);
-        tmp1.refresh();
-        tmp1.prepare();
-        tmp1.setEnabled(true);
-        tmp1.setVerbose(true);
-        tmp1.sample();
-        tmp1.setStrict(false);
-        tmp1.measure();
-        tmp1.setSeed(7118195225975957561L);
-        tmp1.flush();
-        tmp1.validate();
-        tmp1.update();
-        tmp1.sync();
-        tmp1.setTimestamp(8301819559276743163L);
-        tmp1.stop();
-        tmp1.setLabel("polymeria");
-        tmp1.setName("semipacifistic");
-        tmp1.setTag("nutriments");
-        tmp1.clear();
-        tmp1.setKey("leapfrogged");
+        samplers.EventSampler eventSampler = new samplers.EventSampler();
+        eventSampler.start();
+        eventSampler.setCount(-234942636);
+        eventSampler.reset();
+        eventSampler.setLimit(1008381828);
+        eventSampler.setSize(-2047073297);
+        eventSampler.refresh();
+        eventSampler.prepare();
+        eventSampler.setEnabled(true);
+        eventSampler.setVerbose(true);
+        eventSampler.sample();
+        eventSampler.setStrict(false);
+        eventSampler.measure();
+        eventSampler.setSeed(7118195225975957561L);
+        eventSampler.flush();
+        eventSampler.validate();
+        eventSampler.update();
+        eventSampler.sync();
+        eventSampler.setTimestamp(8301819559276743163L);
+        eventSampler.stop();
+        eventSampler.setLabel("polymeria");
+        eventSampler.setName("semipacifistic");
+        eventSampler.setTag("nutriments");
+        eventSampler.clear();
+        eventSampler.setKey("leapfrogged");
     }
 
     public void exerciseSequenceSix() {
-        CacheSampler tmp1 = new CacheSampler();
-        tmp1.setCount(689646584);
-        tmp1.start();
-        tmp1.reset();
-        tmp1.setLimit(1047637088);
-        tmp1.setSize(-1351154064);
-        tmp1.refresh();
-        tmp1.prepare();
+        CacheSampler cacheSampler = new CacheSampler();
+        cacheSampler.setCount(689646584);
+        cacheSampler.start();
+        cacheSampler.reset();
+        cacheSampler.setLimit(1047637088);
+        cacheSampler.setSize(-1351154064);
+        cacheSampler.refresh();
+        cacheSampler.prepare();
         // Six and Eight pass false to setEnabled and setVerbose, while the other sequences that
         // call them pass true.
-        tmp1.setEnabled(false);
-        tmp1.sample();
-        tmp1.setVerbose(false);
-        tmp1.measure();
-        tmp1.setStrict(false);
-        tmp1.setCaching(false);
-        tmp1.flush();
-        tmp1.validate();
-        tmp1.setSeed(8948319710070712037L);
-        tmp1.setTimestamp(-3464472438036361364L);
-        tmp1.update();
-        tmp1.sync();
-        tmp1.setDuration(1999499380369158404L);
-        tmp1.stop();
-        tmp1.clear();
-        tmp1.setInterval(8804735313119869160L);
-        tmp1.commit();
-        tmp1.setDeadline(3768225738804594350L);
-        tmp1.pause();
-        tmp1.setLabel("bastionary");
-        tmp1.setName("pommeled");
-        tmp1.setTag("undervaluement");
-        tmp1.resume();
-        tmp1.setKey("predonated");
-        tmp1.setTitle("recomputed");
+        cacheSampler.setEnabled(false);
+        cacheSampler.sample();
+        cacheSampler.setVerbose(false);
+        cacheSampler.measure();
+        cacheSampler.setStrict(false);
+        cacheSampler.setCaching(false);
+        cacheSampler.flush();
+        cacheSampler.validate();
+        cacheSampler.setSeed(8948319710070712037L);
+        cacheSampler.setTimestamp(-3464472438036361364L);
+        cacheSampler.update();
+        cacheSampler.sync();
+        cacheSampler.setDuration(1999499380369158404L);
+        cacheSampler.stop();
+        cacheSampler.clear();
+        cacheSampler.setInterval(8804735313119869160L);
+        cacheSampler.commit();
+        cacheSampler.setDeadline(3768225738804594350L);
+        cacheSampler.pause();
+        cacheSampler.setLabel("bastionary");
+        cacheSampler.setName("pommeled");
+        cacheSampler.setTag("undervaluement");
+        cacheSampler.resume();
+        cacheSampler.setKey("predonated");
+        cacheSampler.setTitle("recomputed");
     }
 
     public void exerciseSequenceSeven() {
         // This sequence never calls measure(), flush() or stop(). After sample(), only setters
         // follow.
-        samplers.RecordSampler tmp1 = new samplers.RecordSampler();
-        tmp1.start();
-        tmp1.setCount(-346499669);
-        tmp1.setLimit(1394440491);
-        tmp1.setSize(647761616);
-        tmp1.reset();
-        tmp1.setSeed(-923286229555127970L);
-        tmp1.refresh();
-        tmp1.setTimestamp(-2918721118589236218L);
-        tmp1.prepare();
-        tmp1.sample();
-        tmp1.setLabel("beeriness");
-        tmp1.setName("gammoner");
-        tmp1.setTag("slumlords");
-        tmp1.setKey("cuboides");
+        samplers.RecordSampler recordSampler = new samplers.RecordSampler();
+        recordSampler.start();
+        recordSampler.setCount(-346499669);
+        recordSampler.setLimit(1394440491);
+        recordSampler.setSize(647761616);
+        recordSampler.reset();
+        recordSampler.setSeed(-923286229555127970L);
+        recordSampler.refresh();
+        recordSampler.setTimestamp(-2918721118589236218L);
+        recordSampler.prepare();
+        recordSampler.sample();
+        recordSampler.setLabel("beeriness");
+        recordSampler.setName("gammoner");
+        recordSampler.setTag("slumlords");
+        recordSampler.setKey("cuboides");
     }
 
     public void exerciseSequenceEight() {
-        NetworkSampler tmp1 = new NetworkSampler();
-        tmp1.setCount(-241044153);
-        tmp1.start();
-        tmp1.setLimit(-888048659);
-        tmp1.reset();
-        tmp1.refresh();
-        tmp1.setEnabled(false);
-        tmp1.prepare();
-        tmp1.setVerbose(false);
-        tmp1.sample();
-        tmp1.measure();
-        tmp1.setSeed(5164254872588617914L);
-        tmp1.setTimestamp(1000382351813627504L);
-        tmp1.setDuration(-1574567422180626416L);
-        tmp1.setInterval(-663981497486237114L);
-        tmp1.setDeadline(-5963994293746554597L);
-        tmp1.flush();
-        tmp1.setThreshold(-6951597358722009145L);
-        tmp1.validate();
-        tmp1.setLabel("nainsook");
-        tmp1.update();
-        tmp1.sync();
-        tmp1.setName("adscript");
-        tmp1.setTag("bradylalia");
-        tmp1.stop();
-        tmp1.setKey("voluntaristic");
+        NetworkSampler networkSampler = new NetworkSampler();
+        networkSampler.setCount(-241044153);
+        networkSampler.start();
+        networkSampler.setLimit(-888048659);
+        networkSampler.reset();
+        networkSampler.refresh();
+        networkSampler.setEnabled(false);
+        networkSampler.prepare();
+        networkSampler.setVerbose(false);
+        networkSampler.sample();
+        networkSampler.measure();
+        networkSampler.setSeed(5164254872588617914L);
+        networkSampler.setTimestamp(1000382351813627504L);
+        networkSampler.setDuration(-1574567422180626416L);
+        networkSampler.setInterval(-663981497486237114L);
+        networkSampler.setDeadline(-5963994293746554597L);
+        networkSampler.flush();
+        networkSampler.setThreshold(-6951597358722009145L);
+        networkSampler.validate();
+        networkSampler.setLabel("nainsook");
+        networkSampler.update();
+        networkSampler.sync();
+        networkSampler.setName("adscript");
+        networkSampler.setTag("bradylalia");
+        networkSampler.stop();
+        networkSampler.setKey("voluntaristic");
     }
 
     public void exerciseSequenceNine() {
         // Nine sets no count, limit or size. It also never calls stop(), so the sampler is left
         // started.
-        SessionSampler tmp1 = new SessionSampler();
-        tmp1.start();
-        tmp1.reset();
-        tmp1.refresh();
-        tmp1.prepare();
-        tmp1.sample();
-        tmp1.setSeed(-8469663400740974564L);
-        tmp1.measure();
-        tmp1.setTimestamp(7413864368148779483L);
-        tmp1.setLabel("unrepayable");
-        tmp1.flush();
-        tmp1.validate();
-        tmp1.update();
-        tmp1.setName("resends");
-        tmp1.sync();
-        tmp1.setTag("auth");
+        SessionSampler sessionSampler = new SessionSampler();
+        sessionSampler.start();
+        sessionSampler.reset();
+        sessionSampler.refresh();
+        sessionSampler.prepare();
+        sessionSampler.sample();
+        sessionSampler.setSeed(-8469663400740974564L);
+        sessionSampler.measure();
+        sessionSampler.setTimestamp(7413864368148779483L);
+        sessionSampler.setLabel("unrepayable");
+        sessionSampler.flush();
+        sessionSampler.validate();
+        sessionSampler.update();
+        sessionSampler.setName("resends");
+        sessionSampler.sync();
+        sessionSampler.setTag("auth");
     }
 
 }
