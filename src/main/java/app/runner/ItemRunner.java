@@ -51,42 +51,42 @@ public class ItemRunner {
     }
 
     public void buildBuffer() {
-        Buffer id = new Buffer();
-        id.process();
-        id.evaluate();
-        id.insert(-1878147776);
-        id.compact();
-        id.enqueue();
-        id.halt();
-        id.journal(713678708);
-        id.resolve();
-        id.update();
-        id.recycle(-1337266372);
-        id.record();
-        id.increment(true);
-        id.emit();
-        id.verify();
-        id.tag(true);
-        id.observe(-8042399742410630898L);
-        id.purge();
-        id.finish();
-        id.filter(3567869769416596932L);
-        id.normalize();
-        id.handle();
-        id.inject(9026665222848777137L);
-        id.sync();
-        id.cache();
-        id.iterate();
-        id.configure("migrational");
-        id.poll();
-        id.mask("discreetly");
-        id.generate("litigating");
-        id.prepare();
-        id.validate("underoxidizing");
-        id.load("grailing");
+        Buffer buffer = new Buffer();
+        buffer.process();
+        buffer.evaluate();
+        buffer.insert(-1878147776);
+        buffer.compact();
+        buffer.enqueue();
+        buffer.halt();
+        buffer.journal(713678708);
+        buffer.resolve();
+        buffer.update();
+        buffer.recycle(-1337266372);
+        buffer.record();
+        buffer.increment(true);
+        buffer.emit();
+        buffer.verify();
+        buffer.tag(true);
+        buffer.observe(-8042399742410630898L);
+        buffer.purge();
+        buffer.finish();
+        buffer.filter(3567869769416596932L);
+        buffer.normalize();
+        buffer.handle();
+        buffer.inject(9026665222848777137L);
+        buffer.sync();
+        buffer.cache();
+        buffer.iterate();
+        buffer.configure("migrational");
+        buffer.poll();
+        buffer.mask("discreetly");
+        buffer.generate("litigating");
+        buffer.prepare();
+        buffer.validate("underoxidizing");
+        buffer.load("grailing");
         // unlock follows lock with nothing in between, and the Buffer is then dropped.
-        id.lock();
-        id.unlock();
+        buffer.lock();
+        buffer.unlock();
     }
 
     /**
