@@ -66,34 +66,34 @@ public class SampleRunner {
     }
 
     public void bufferState() {
-        Buffer id = new Buffer();
-        id.evaluate();
-        id.offset(1257743592);
-        id.swap();
-        id.join(-238863161);
-        id.resolve();
-        id.balance(139831379);
-        id.extend(false);
-        id.emit();
-        id.verify();
-        id.refresh();
-        id.observe(8967464886847298086L);
-        id.inspect();
-        id.index(-4986741285888536301L);
-        id.filter(2556870636944195762L);
-        id.cache();
-        id.poll();
-        id.mask("stapedectomized");
-        id.prepare();
-        id.validate("floor");
-        id.announce();
-        id.collect();
-        id.load("unqueried");
+        Buffer buffer = new Buffer();
+        buffer.evaluate();
+        buffer.offset(1257743592);
+        buffer.swap();
+        buffer.join(-238863161);
+        buffer.resolve();
+        buffer.balance(139831379);
+        buffer.extend(false);
+        buffer.emit();
+        buffer.verify();
+        buffer.refresh();
+        buffer.observe(8967464886847298086L);
+        buffer.inspect();
+        buffer.index(-4986741285888536301L);
+        buffer.filter(2556870636944195762L);
+        buffer.cache();
+        buffer.poll();
+        buffer.mask("stapedectomized");
+        buffer.prepare();
+        buffer.validate("floor");
+        buffer.announce();
+        buffer.collect();
+        buffer.load("unqueried");
         // publish runs between lock and unlock. Keep it inside that pair when reordering.
-        id.lock();
-        id.publish("melanoi");
-        id.unlock();
-        id.store("doubleleaf");
+        buffer.lock();
+        buffer.publish("melanoi");
+        buffer.unlock();
+        buffer.store("doubleleaf");
     }
 
     public void pipelineState() {
