@@ -38,24 +38,24 @@ public class ScenarioRunnerA {
 		runScenarioCheck();
 	}
 	public void runRecordCheck() {
-		var id = new DataModels.Ticket();
-		id.validate();
-		id.setSeq(1105398818);
-		id.clear();
-		id.setActive(true);
-		id.setLocked(false);
-		id.refresh();
-		id.setIssued(2031048642647245790L);
+		var ticket = new DataModels.Ticket();
+		ticket.validate();
+		ticket.setSeq(1105398818);
+		ticket.clear();
+		ticket.setActive(true);
+		ticket.setLocked(false);
+		ticket.refresh();
+		ticket.setIssued(2031048642647245790L);
 		// close() then open() on the same ticket. The setters that follow act on the reopened
 		// ticket.
-		id.close();
-		id.open();
-		id.setExpires(-4569427987998189234L);
-		id.seal();
-		id.setCode("unsoulful");
-		id.flush();
-		id.setOwner("cresylate");
-		id.setNote("overawning");
+		ticket.close();
+		ticket.open();
+		ticket.setExpires(-4569427987998189234L);
+		ticket.seal();
+		ticket.setCode("unsoulful");
+		ticket.flush();
+		ticket.setOwner("cresylate");
+		ticket.setNote("overawning");
 	}
 	public void runEntityCheck() {
 		var index = new DataModels.CacheIndex();
