@@ -76,26 +76,26 @@ public class ScenarioRunnerB {
 		set.clear();
 	}
 	public void runScenarioBundleCheck() {
-		var id = new DataModels.Ticket();
-		id.setSlot(-128803314);
-		id.setSeq(1377939077);
-		id.clear();
-		id.getDuration();
-		id.refresh();
-		id.commit();
-		id.setIssued(-2794217318618295556L);
-		id.reset();
-		id.setLevel(-733791361902357370L);
+		var ticket = new DataModels.Ticket();
+		ticket.setSlot(-128803314);
+		ticket.setSeq(1377939077);
+		ticket.clear();
+		ticket.getDuration();
+		ticket.refresh();
+		ticket.commit();
+		ticket.setIssued(-2794217318618295556L);
+		ticket.reset();
+		ticket.setLevel(-733791361902357370L);
 		// close() then open(), followed by verify() and rollback() on the reopened ticket.
-		id.close();
-		id.open();
-		id.verify();
-		id.rollback();
-		id.setExpires(-2317847317789849703L);
-		id.setCode("rollmops");
-		id.setOwner("chorioidoiritis");
-		id.release();
-		id.setTag("begorrah");
-		id.setNote("preessentially");
+		ticket.close();
+		ticket.open();
+		ticket.verify();
+		ticket.rollback();
+		ticket.setExpires(-2317847317789849703L);
+		ticket.setCode("rollmops");
+		ticket.setOwner("chorioidoiritis");
+		ticket.release();
+		ticket.setTag("begorrah");
+		ticket.setNote("preessentially");
 	}
 }
