@@ -131,22 +131,22 @@ public class SequenceDriver {
 
     /** Runs a fixed sequence of calls on a new HandleSampler. */
     public void runHandleSequence() {
-        HandleSampler s = new HandleSampler();
-        s.ready();
-        s.end();
-        s.clear();
-        s.seal();
-        s.commit();
-        s.poll();
-        s.setBuffer(true);
-        s.setHandle(-7328119817254826857L);
-        s.unlock();
-        s.setStride(2492531687419276648L);
-        s.setHost("hermitlike");
-        s.setMode("supertramp");
-        s.detach();
-        s.pause();
-        s.setSpan("litholatrous");
+        HandleSampler handle = new HandleSampler();
+        handle.ready();
+        handle.end();
+        handle.clear();
+        handle.seal();
+        handle.commit();
+        handle.poll();
+        handle.setBuffer(true);
+        handle.setHandle(-7328119817254826857L);
+        handle.unlock();
+        handle.setStride(2492531687419276648L);
+        handle.setHost("hermitlike");
+        handle.setMode("supertramp");
+        handle.detach();
+        handle.pause();
+        handle.setSpan("litholatrous");
     }
 
     /** Runs a fixed sequence of calls on a new TimerSampler. */
