@@ -42,7 +42,7 @@ public class SpanParser {
      * The setters take values no display would use, such as a negative font size and a negative
      * column count.
      */
-    public void runTokenismChecks() {
+    public void runItemSettingsChecks() {
         ItemSettings settings = new ItemSettings();
         settings.getFontSize();
         settings.setFontSize(-1164704714);
@@ -85,7 +85,7 @@ public class SpanParser {
      * The minimum -1089560264 is below the maximum 1117287766, so this pair is the one bounds pair
      * here that stays ordered.
      */
-    public void runBlowzeChecks() {
+    public void runFixtureEpsilonChecks() {
         FixtureEpsilon fixture = new FixtureEpsilon();
         fixture.getMinimum();
         fixture.setMinimum(-1089560264);
@@ -112,7 +112,7 @@ public class SpanParser {
      * Only setModified is called between getModified and getAccessed, so accessed keeps its
      * initial value.
      */
-    public void runNitromuriateChecks() {
+    public void runFixtureZetaChecks() {
         FixtureZeta fixture = new FixtureZeta();
         fixture.getRow();
         fixture.setRow(-1480141060);
@@ -147,7 +147,7 @@ public class SpanParser {
     /**
      * Every int coordinate and level is set to a value near the int range limits.
      */
-    public void runMicroporousChecks() {
+    public void runRecordCChecks() {
         RecordC record = new RecordC();
         record.getX();
         record.setX(-1727469104);
@@ -311,38 +311,38 @@ public class SpanParser {
      * aborts construction of SpanParser.
      */
     public SpanParser() {
-        // Repeated calls, such as the five runs of runTokenismChecks, each start from a new
+        // Repeated calls, such as the five runs of runItemSettingsChecks, each start from a new
         // instance rather than reusing the earlier one.
-        runMicroporousChecks();
+        runRecordCChecks();
         runUtrechtChecks();
         runDispensationChecks();
-        runTokenismChecks();
-        runMicroporousChecks();
-        runNitromuriateChecks();
+        runItemSettingsChecks();
+        runRecordCChecks();
+        runFixtureZetaChecks();
         runUtrechtChecks();
-        runBlowzeChecks();
+        runFixtureEpsilonChecks();
         runDispensationChecks();
         runMilleringChecks();
         runIntragalacticChecks();
         runCoverageChecks();
-        runTokenismChecks();
-        runMicroporousChecks();
+        runItemSettingsChecks();
+        runRecordCChecks();
         runUtrechtChecks();
-        runBlowzeChecks();
+        runFixtureEpsilonChecks();
         runDispensationChecks();
         runMilleringChecks();
         runDetacherChecks();
-        runTokenismChecks();
+        runItemSettingsChecks();
         runAncoraChecks();
-        runMicroporousChecks();
-        runTokenismChecks();
+        runRecordCChecks();
+        runItemSettingsChecks();
         runUtrechtChecks();
-        runBlowzeChecks();
+        runFixtureEpsilonChecks();
         runDispensationChecks();
         runMilleringChecks();
         runDetacherChecks();
         runCoverageChecks();
-        runTokenismChecks();
+        runItemSettingsChecks();
         runAncoraChecks();
 
     }
