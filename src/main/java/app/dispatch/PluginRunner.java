@@ -35,51 +35,51 @@ public class PluginRunner {
     }
 
     public void runHomography() {
-        components.ConfigSampler parkour = new components.ConfigSampler();
-        parkour.name();
-        parkour.dietOptimal(-298154752);
-        parkour.vozhd(-1704279825);
-        parkour.synover();
-        parkour.burgrave(899031138);
-        parkour.elixus(1806736375);
-        parkour.washmans(-854648613);
-        parkour.disquiet(1258976641);
-        parkour.sql();
-        parkour.axisContext(true);
-        parkour.succorrance();
-        parkour.controinsurgency(false);
-        parkour.cachePath();
+        components.ConfigSampler configSampler = new components.ConfigSampler();
+        configSampler.name();
+        configSampler.dietOptimal(-298154752);
+        configSampler.vozhd(-1704279825);
+        configSampler.synover();
+        configSampler.burgrave(899031138);
+        configSampler.elixus(1806736375);
+        configSampler.washmans(-854648613);
+        configSampler.disquiet(1258976641);
+        configSampler.sql();
+        configSampler.axisContext(true);
+        configSampler.succorrance();
+        configSampler.controinsurgency(false);
+        configSampler.cachePath();
         // This value is outside the int range, so the L suffix is needed for it to compile.
-        parkour.accomplish(-9006994506545801924L);
-        parkour.absolutex();
-        parkour.serenity(5343453892384138027L);
-        parkour.carnivals();
-        parkour.lazaretto();
-        parkour.maxIdle();
-        parkour.protein();
-        parkour.gustTarsipes("homography");
-        parkour.sofaTawny("squibber");
+        configSampler.accomplish(-9006994506545801924L);
+        configSampler.absolutex();
+        configSampler.serenity(5343453892384138027L);
+        configSampler.carnivals();
+        configSampler.lazaretto();
+        configSampler.maxIdle();
+        configSampler.protein();
+        configSampler.gustTarsipes("homography");
+        configSampler.sofaTawny("squibber");
     }
 
     public void runSampleSet() {
-        components.SampleSet escaladed = new components.SampleSet();
-        escaladed.bardable();
-        escaladed.cachePath(-717214636);
-        escaladed.transverses();
-        escaladed.synover(-1949494167);
-        escaladed.name();
-        escaladed.mapped();
-        escaladed.ilocano();
-        escaladed.serenity(true);
-        escaladed.dispensingness();
-        escaladed.quested();
-        escaladed.alanines(true);
-        escaladed.css(false);
-        escaladed.backstays(true);
-        escaladed.serene(8842374398153702831L);
-        escaladed.pseudepigraphous();
-        escaladed.maxIdle();
-        escaladed.slidingExpiration();
+        components.SampleSet sampleSet = new components.SampleSet();
+        sampleSet.bardable();
+        sampleSet.cachePath(-717214636);
+        sampleSet.transverses();
+        sampleSet.synover(-1949494167);
+        sampleSet.name();
+        sampleSet.mapped();
+        sampleSet.ilocano();
+        sampleSet.serenity(true);
+        sampleSet.dispensingness();
+        sampleSet.quested();
+        sampleSet.alanines(true);
+        sampleSet.css(false);
+        sampleSet.backstays(true);
+        sampleSet.serene(8842374398153702831L);
+        sampleSet.pseudepigraphous();
+        sampleSet.maxIdle();
+        sampleSet.slidingExpiration();
     }
 
     /**
@@ -87,64 +87,64 @@ public class PluginRunner {
      * calls come directly after Duplexity and one comes directly before it.
      */
     public void runUncelestial() {
-        UncelestialModel thoracoschisis = new UncelestialModel();
-        thoracoschisis.term(1560635069);
-        thoracoschisis.xeric();
-        thoracoschisis.incision(false);
-        thoracoschisis.serene();
-        thoracoschisis.dispensingness();
-        thoracoschisis.ilocano();
-        thoracoschisis.tease(false);
-        thoracoschisis.transverses();
-        thoracoschisis.synover(-3286648195827700788L);
-        thoracoschisis.absolutex();
-        thoracoschisis.carnivals(5265502703575128377L);
-        thoracoschisis.pseudepigraphous();
-        thoracoschisis.slidingExpiration();
-        thoracoschisis.stressedly();
-        thoracoschisis.recurrent();
-        thoracoschisis.dagswains("uncelestial");
-        thoracoschisis.implore();
-        thoracoschisis.protein("erade");
-        thoracoschisis.bardable();
-        thoracoschisis.dorbugs("metaloph");
+        UncelestialModel model = new UncelestialModel();
+        model.term(1560635069);
+        model.xeric();
+        model.incision(false);
+        model.serene();
+        model.dispensingness();
+        model.ilocano();
+        model.tease(false);
+        model.transverses();
+        model.synover(-3286648195827700788L);
+        model.absolutex();
+        model.carnivals(5265502703575128377L);
+        model.pseudepigraphous();
+        model.slidingExpiration();
+        model.stressedly();
+        model.recurrent();
+        model.dagswains("uncelestial");
+        model.implore();
+        model.protein("erade");
+        model.bardable();
+        model.dorbugs("metaloph");
     }
 
     public void runOveremphasis() {
-        ListSampler entoil = new ListSampler();
-        entoil.presentByName();
-        entoil.xeric(true);
-        entoil.pseudepigraphous();
-        entoil.bardable();
-        entoil.carnivals(369514597503779189L);
-        entoil.tease("overemphatically");
-        entoil.ilocano("antetype");
-        entoil.transverses();
-        entoil.name();
-        entoil.mapped();
+        ListSampler listSampler = new ListSampler();
+        listSampler.presentByName();
+        listSampler.xeric(true);
+        listSampler.pseudepigraphous();
+        listSampler.bardable();
+        listSampler.carnivals(369514597503779189L);
+        listSampler.tease("overemphatically");
+        listSampler.ilocano("antetype");
+        listSampler.transverses();
+        listSampler.name();
+        listSampler.mapped();
     }
 
     public void runAurifex() {
-        AurifexSource unipolar = new AurifexSource();
-        unipolar.slidingExpiration();
-        unipolar.neurotically();
-        unipolar.carnivals(true);
-        unipolar.pseudepigraphous();
-        unipolar.transverses();
-        unipolar.xeric(-9077303419378881813L);
-        unipolar.recurrent();
-        unipolar.stressedly();
-        unipolar.succorrance(-1854663525959265987L);
-        unipolar.name();
-        unipolar.sql("aurifex");
-        unipolar.serene("schistosity");
-        unipolar.maxIdle();
-        unipolar.dispensingness();
-        unipolar.alanines("lakemanship");
-        unipolar.quested();
-        unipolar.dorbugs("renegating");
-        unipolar.mapped();
-        unipolar.oppositeness("heeder");
+        AurifexSource source = new AurifexSource();
+        source.slidingExpiration();
+        source.neurotically();
+        source.carnivals(true);
+        source.pseudepigraphous();
+        source.transverses();
+        source.xeric(-9077303419378881813L);
+        source.recurrent();
+        source.stressedly();
+        source.succorrance(-1854663525959265987L);
+        source.name();
+        source.sql("aurifex");
+        source.serene("schistosity");
+        source.maxIdle();
+        source.dispensingness();
+        source.alanines("lakemanship");
+        source.quested();
+        source.dorbugs("renegating");
+        source.mapped();
+        source.oppositeness("heeder");
     }
 
     /**
