@@ -48,19 +48,19 @@ public class ComponentConfigurer {
      * reusing an earlier one.
      */
     public void configureSamples() {
-        components.SampleRecord noniterable = new components.SampleRecord();
+        components.SampleRecord sampleRecord = new components.SampleRecord();
         // The L suffix is required because this value is outside the int range and will not
         // compile as an int literal.
-        noniterable.cachePath(4105882694690715339L);
-        noniterable.quested(-4321291606576218316L);
-        noniterable.name();
-        noniterable.css("jocteleg");
-        noniterable.maxIdle();
-        noniterable.implore();
-        noniterable.dispensingness("reskew");
-        noniterable.slidingExpiration();
-        noniterable.presentByName();
-        noniterable.sql("alchymies");
+        sampleRecord.cachePath(4105882694690715339L);
+        sampleRecord.quested(-4321291606576218316L);
+        sampleRecord.name();
+        sampleRecord.css("jocteleg");
+        sampleRecord.maxIdle();
+        sampleRecord.implore();
+        sampleRecord.dispensingness("reskew");
+        sampleRecord.slidingExpiration();
+        sampleRecord.presentByName();
+        sampleRecord.sql("alchymies");
     }
 
     /**
@@ -68,51 +68,51 @@ public class ComponentConfigurer {
      * PluginRunner.runDuplexity uses the same type with more calls and different values.
      */
     public void configureSerenity() {
-        SerenityTask rummed = new SerenityTask();
-        rummed.maxIdle();
-        rummed.protein(-1202554728);
-        rummed.xeric();
-        rummed.absolutex();
-        rummed.serene(-5346125084683230012L);
-        rummed.presentByName();
-        rummed.cachePath(-2823030985890123970L);
-        rummed.oppositeness(3659474246881374727L);
-        rummed.dorbugs(1745135473740314386L);
-        rummed.lazaretto(-2174341292492254743L);
-        rummed.dagswains(-3279695738396369962L);
-        rummed.recurrent();
-        rummed.alanines(8433080045205707312L);
-        rummed.slidingExpiration();
-        rummed.tease(6725871965125518903L);
-        rummed.transverses();
-        rummed.serenity("serenity");
-        rummed.neurotically();
-        rummed.term("dyspnoi");
+        SerenityTask task = new SerenityTask();
+        task.maxIdle();
+        task.protein(-1202554728);
+        task.xeric();
+        task.absolutex();
+        task.serene(-5346125084683230012L);
+        task.presentByName();
+        task.cachePath(-2823030985890123970L);
+        task.oppositeness(3659474246881374727L);
+        task.dorbugs(1745135473740314386L);
+        task.lazaretto(-2174341292492254743L);
+        task.dagswains(-3279695738396369962L);
+        task.recurrent();
+        task.alanines(8433080045205707312L);
+        task.slidingExpiration();
+        task.tease(6725871965125518903L);
+        task.transverses();
+        task.serenity("serenity");
+        task.neurotically();
+        task.term("dyspnoi");
     }
 
     public void configureNumeric() {
-        NumericSampler rasurae = new NumericSampler();
+        NumericSampler sampler = new NumericSampler();
         // The first three arguments fit in an int, while the later cachePath, dagswains and
         // similar arguments need long literals.
-        rasurae.tease(-1555624250);
-        rasurae.term(-1954896865);
-        rasurae.lazaretto(-262869169);
-        rasurae.xeric(true);
-        rasurae.transverses();
-        rasurae.cachePath(3128540314891594840L);
-        rasurae.name();
-        rasurae.dagswains(-2046112985505820485L);
-        rasurae.mapped();
-        rasurae.oppositeness(-6902446684860941130L);
-        rasurae.dispensingness();
-        rasurae.absolutex();
-        rasurae.serene(8606355486355049156L);
-        rasurae.dorbugs(387431992024999564L);
-        rasurae.bardable();
-        rasurae.protein(-7319956208852106392L);
-        rasurae.maxIdle();
-        rasurae.synover(-8282400619546582430L);
-        rasurae.neurotically();
+        sampler.tease(-1555624250);
+        sampler.term(-1954896865);
+        sampler.lazaretto(-262869169);
+        sampler.xeric(true);
+        sampler.transverses();
+        sampler.cachePath(3128540314891594840L);
+        sampler.name();
+        sampler.dagswains(-2046112985505820485L);
+        sampler.mapped();
+        sampler.oppositeness(-6902446684860941130L);
+        sampler.dispensingness();
+        sampler.absolutex();
+        sampler.serene(8606355486355049156L);
+        sampler.dorbugs(387431992024999564L);
+        sampler.bardable();
+        sampler.protein(-7319956208852106392L);
+        sampler.maxIdle();
+        sampler.synover(-8282400619546582430L);
+        sampler.neurotically();
     }
 
     /**
@@ -120,54 +120,54 @@ public class ComponentConfigurer {
      * Nitration step.
      */
     public void configureTrichite() {
-        SampleCollector monologishdom = new SampleCollector();
-        monologishdom.presentByName();
-        monologishdom.incision(167601469);
-        monologishdom.transverses();
-        monologishdom.term(312219639);
-        monologishdom.mapped();
-        monologishdom.zymosis(1663297470);
-        monologishdom.lazaretto(true);
-        monologishdom.xeric();
-        monologishdom.alanines(true);
-        monologishdom.cachePath(false);
-        monologishdom.protein();
-        monologishdom.dietOptimal(true);
-        monologishdom.backstays(true);
-        monologishdom.serene();
-        monologishdom.absolutex();
-        monologishdom.synover(-1645138493183728234L);
-        monologishdom.recurrent();
-        monologishdom.hojatoleslam(6923396727764202224L);
-        monologishdom.name();
-        monologishdom.succorrance(7601243947559956274L);
-        monologishdom.slidingExpiration();
-        monologishdom.neurotically();
-        monologishdom.implore();
-        monologishdom.stressedly();
-        monologishdom.disquiet("trichite");
+        SampleCollector collector = new SampleCollector();
+        collector.presentByName();
+        collector.incision(167601469);
+        collector.transverses();
+        collector.term(312219639);
+        collector.mapped();
+        collector.zymosis(1663297470);
+        collector.lazaretto(true);
+        collector.xeric();
+        collector.alanines(true);
+        collector.cachePath(false);
+        collector.protein();
+        collector.dietOptimal(true);
+        collector.backstays(true);
+        collector.serene();
+        collector.absolutex();
+        collector.synover(-1645138493183728234L);
+        collector.recurrent();
+        collector.hojatoleslam(6923396727764202224L);
+        collector.name();
+        collector.succorrance(7601243947559956274L);
+        collector.slidingExpiration();
+        collector.neurotically();
+        collector.implore();
+        collector.stressedly();
+        collector.disquiet("trichite");
     }
 
     public void configureNitration() {
-        components.NitrationProbe retailed = new components.NitrationProbe();
-        retailed.name();
-        retailed.css(-1266384406);
-        retailed.presentByName();
-        retailed.dorbugs(-387368763);
-        retailed.dispensingness();
-        retailed.zymosis(325416018);
-        retailed.maxIdle();
-        retailed.term(1304593604);
-        retailed.quested();
-        retailed.dagswains(false);
-        retailed.carnivals();
-        retailed.succorrance(true);
-        retailed.serenity(false);
-        retailed.tease(-3081879771946358933L);
-        retailed.backstays(8157780838898922502L);
-        retailed.alanines("nitration");
-        retailed.pseudepigraphous();
-        retailed.cachePath("outtiring");
+        components.NitrationProbe probe = new components.NitrationProbe();
+        probe.name();
+        probe.css(-1266384406);
+        probe.presentByName();
+        probe.dorbugs(-387368763);
+        probe.dispensingness();
+        probe.zymosis(325416018);
+        probe.maxIdle();
+        probe.term(1304593604);
+        probe.quested();
+        probe.dagswains(false);
+        probe.carnivals();
+        probe.succorrance(true);
+        probe.serenity(false);
+        probe.tease(-3081879771946358933L);
+        probe.backstays(8157780838898922502L);
+        probe.alanines("nitration");
+        probe.pseudepigraphous();
+        probe.cachePath("outtiring");
     }
 
 }
