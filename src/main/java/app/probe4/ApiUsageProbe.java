@@ -27,137 +27,137 @@ public class ApiUsageProbe {
     // calls changes the sequence being exercised. Return values are discarded, so a run can only
     // fail by throwing.
     public void exerciseFixtureIota() {
-        FixtureIota s = new FixtureIota();
+        FixtureIota fixture = new FixtureIota();
         // Arguments are fixed literals, so every run passes the same values, with negative as well
         // as positive ints and longs.
-        s.prepare(); s.validate(); s.configure(-321767456);
-        s.refresh(); s.toggle(true);
+        fixture.prepare(); fixture.validate(); fixture.configure(-321767456);
+        fixture.refresh(); fixture.toggle(true);
         // These longs lie outside int range. For example, 1851197778409011271 is far above
         // Integer.MAX_VALUE (2147483647), so the value cannot be narrowed to an int without loss.
-        s.reset(); s.update(1851197778409011271L); s.assign(-5747594797457166613L);
-        s.finish(); s.initialize(); s.store(-2804388540322738821L);
-        s.load(); s.sync();
-        s.record(-6866355343218688143L); s.clear(); s.mark("saprostomous");
-        s.start(); s.apply("utch");
+        fixture.reset(); fixture.update(1851197778409011271L); fixture.assign(-5747594797457166613L);
+        fixture.finish(); fixture.initialize(); fixture.store(-2804388540322738821L);
+        fixture.load(); fixture.sync();
+        fixture.record(-6866355343218688143L); fixture.clear(); fixture.mark("saprostomous");
+        fixture.start(); fixture.apply("utch");
     }
 
     public void exerciseRecordFixtureRef() {
-        RecordFixtureRef e = new RecordFixtureRef();
-        e.compute(); e.configure(-821993031); e.commit();
-        e.merge(); e.clear(); e.store();
-        e.toggle(); e.assign(false); e.attach(false);
-        e.reset(); e.mark(false); e.sync();
-        e.finish(); e.register(6321937103490668394L); e.schedule(-2630559923392919645L);
-        e.initialize(); e.start(); e.refresh();
-        e.rotate("intermarry"); e.load(); e.append("slopstone");
-        e.prepare(); e.publish("cyberneticists"); e.validate();
-        e.select("nimrodian");
+        RecordFixtureRef record = new RecordFixtureRef();
+        record.compute(); record.configure(-821993031); record.commit();
+        record.merge(); record.clear(); record.store();
+        record.toggle(); record.assign(false); record.attach(false);
+        record.reset(); record.mark(false); record.sync();
+        record.finish(); record.register(6321937103490668394L); record.schedule(-2630559923392919645L);
+        record.initialize(); record.start(); record.refresh();
+        record.rotate("intermarry"); record.load(); record.append("slopstone");
+        record.prepare(); record.publish("cyberneticists"); record.validate();
+        record.select("nimrodian");
     }
 
     public void exerciseFixtureDelta() {
         // The same int method names (configure, update) recur across types with different
         // arguments. Each call binds to the overload of its own receiver type.
-        FixtureDelta g = new FixtureDelta();
-        g.update(1800437221); g.validate(); g.configure(-1891582568);
-        g.publish(false); g.refresh(); g.adjust(true);
-        g.flush(); g.initialize(); g.prepare();
-        g.select(-3549173161550241064L); g.sync(); g.commit();
+        FixtureDelta fixture = new FixtureDelta();
+        fixture.update(1800437221); fixture.validate(); fixture.configure(-1891582568);
+        fixture.publish(false); fixture.refresh(); fixture.adjust(true);
+        fixture.flush(); fixture.initialize(); fixture.prepare();
+        fixture.select(-3549173161550241064L); fixture.sync(); fixture.commit();
     }
 
     public void exerciseRecordH() {
-        RecordH p = new RecordH();
-        p.start(); p.commit(); p.select(-1305506568);
-        p.enable(1044606138); p.merge(); p.configure(1565627452);
-        p.compute(); p.publish(-165152866); p.tag(-1762069877);
-        p.apply(); p.store(true); p.mark(2257078386441824101L);
-        p.refresh(); p.adjust(-1981692300400558245L); p.rename("rancours");
-        p.load(); p.assign("relators"); p.reset();
-        p.prepare(); p.describe("variolating"); p.attach("heliogravure");
+        RecordH record = new RecordH();
+        record.start(); record.commit(); record.select(-1305506568);
+        record.enable(1044606138); record.merge(); record.configure(1565627452);
+        record.compute(); record.publish(-165152866); record.tag(-1762069877);
+        record.apply(); record.store(true); record.mark(2257078386441824101L);
+        record.refresh(); record.adjust(-1981692300400558245L); record.rename("rancours");
+        record.load(); record.assign("relators"); record.reset();
+        record.prepare(); record.describe("variolating"); record.attach("heliogravure");
     }
 
     public void exerciseUserPrefs() {
-        UserPrefs z = new UserPrefs();
-        z.reset(); z.adjust(21684729); z.select(-2135817059);
-        z.update(2066385667); z.clear(); z.process();
-        z.register(612926859); z.record(1450536383); z.apply(true);
-        z.publish(2013374521566424336L); z.commit(); z.store(-6028789934652560562L);
-        z.flush();
+        UserPrefs prefs = new UserPrefs();
+        prefs.reset(); prefs.adjust(21684729); prefs.select(-2135817059);
+        prefs.update(2066385667); prefs.clear(); prefs.process();
+        prefs.register(612926859); prefs.record(1450536383); prefs.apply(true);
+        prefs.publish(2013374521566424336L); prefs.commit(); prefs.store(-6028789934652560562L);
+        prefs.flush();
     }
 
     public void exerciseRecordD() {
-        RecordD d = new RecordD();
-        d.start(); d.append(270930083); d.compute();
-        d.apply(); d.resize(true); d.label();
-        d.update(); d.limit(false); d.pin(true);
-        d.finish(); d.register(-5464623893072498815L); d.tag("isonomy");
-        d.merge(); d.prepare(); d.adjust("knitch");
-        d.sync(); d.toggle();
-        d.reset();
+        RecordD record = new RecordD();
+        record.start(); record.append(270930083); record.compute();
+        record.apply(); record.resize(true); record.label();
+        record.update(); record.limit(false); record.pin(true);
+        record.finish(); record.register(-5464623893072498815L); record.tag("isonomy");
+        record.merge(); record.prepare(); record.adjust("knitch");
+        record.sync(); record.toggle();
+        record.reset();
     }
 
     public void exerciseDisplayOptions() {
-        DisplayOptions s = new DisplayOptions();
-        s.validate(); s.sync(); s.process(true);
-        s.track(true); s.finish(); s.reset(true);
-        s.flush(); s.select(true); s.apply(3675893033203667769L);
-        s.prepare(); s.update(-5964357290846606516L); s.start();
-        s.initialize(); s.toggle(-8601342234205814320L); s.label("fertilisational");
+        DisplayOptions options = new DisplayOptions();
+        options.validate(); options.sync(); options.process(true);
+        options.track(true); options.finish(); options.reset(true);
+        options.flush(); options.select(true); options.apply(3675893033203667769L);
+        options.prepare(); options.update(-5964357290846606516L); options.start();
+        options.initialize(); options.toggle(-8601342234205814320L); options.label("fertilisational");
     }
 
     public void exerciseItemSettings() {
-        ItemSettings v = new ItemSettings();
-        v.label(1894744761); v.commit(); v.clear();
-        v.process(false); v.refresh(true); v.flush();
-        v.track(true); v.toggle(true); v.prepare();
-        v.record("pentacrinus"); v.initialize(); v.finish();
+        ItemSettings settings = new ItemSettings();
+        settings.label(1894744761); settings.commit(); settings.clear();
+        settings.process(false); settings.refresh(true); settings.flush();
+        settings.track(true); settings.toggle(true); settings.prepare();
+        settings.record("pentacrinus"); settings.initialize(); settings.finish();
     }
 
     public void exerciseFixtureEta() {
-        FixtureEta b = new FixtureEta();
-        b.validate(); b.update(-1402107192); b.commit(); b.track(5543567);
-        b.sync(); b.flush(); b.attach(1040334756);
-        b.select(1410156924); b.load(); b.tag(-1371024317);
-        b.configure(true); b.assign(false); b.adjust(true);
-        b.start(); b.apply(-652616949601865019L); b.refresh(); b.finish();
-        b.compute(); b.store(-5569259343934711674L); b.merge();
+        FixtureEta fixture = new FixtureEta();
+        fixture.validate(); fixture.update(-1402107192); fixture.commit(); fixture.track(5543567);
+        fixture.sync(); fixture.flush(); fixture.attach(1040334756);
+        fixture.select(1410156924); fixture.load(); fixture.tag(-1371024317);
+        fixture.configure(true); fixture.assign(false); fixture.adjust(true);
+        fixture.start(); fixture.apply(-652616949601865019L); fixture.refresh(); fixture.finish();
+        fixture.compute(); fixture.store(-5569259343934711674L); fixture.merge();
     }
 
     public void exerciseFixtureEpsilon() {
-        FixtureEpsilon i = new FixtureEpsilon();
-        i.apply(); i.resize(1099134308); i.enable(true);
-        i.attach(true); i.detach(false); i.append(false);
-        i.select(true); i.prepare(); i.flush();
-        i.process(); i.start(); i.track(6399641090975979011L);
-        i.reset(); i.limit(-7546687264392180499L); i.schedule(-1416861780887503680L);
-        i.initialize(); i.describe("unpiercing");
-        i.sync(); i.rename("hurricano");
-        i.clear(); i.tag("applications"); i.publish("unodorous");
+        FixtureEpsilon fixture = new FixtureEpsilon();
+        fixture.apply(); fixture.resize(1099134308); fixture.enable(true);
+        fixture.attach(true); fixture.detach(false); fixture.append(false);
+        fixture.select(true); fixture.prepare(); fixture.flush();
+        fixture.process(); fixture.start(); fixture.track(6399641090975979011L);
+        fixture.reset(); fixture.limit(-7546687264392180499L); fixture.schedule(-1416861780887503680L);
+        fixture.initialize(); fixture.describe("unpiercing");
+        fixture.sync(); fixture.rename("hurricano");
+        fixture.clear(); fixture.tag("applications"); fixture.publish("unodorous");
     }
 
     public void exerciseFixtureGamma() {
-        FixtureGamma i = new FixtureGamma();
-        i.commit(); i.record(); i.sync();
-        i.process(); i.register(-449876125); i.clear();
-        i.rename(-841300295); i.adjust(-1889974499); i.refresh();
-        i.update(); i.configure(); i.publish(true);
-        i.lock(false); i.compute(); i.tag("deliverly");
-        i.assign("opportunist"); i.apply(); i.limit("newtonic");
-        i.label(); i.annotate("frough");
-        i.append("chlorometric"); i.store();
+        FixtureGamma fixture = new FixtureGamma();
+        fixture.commit(); fixture.record(); fixture.sync();
+        fixture.process(); fixture.register(-449876125); fixture.clear();
+        fixture.rename(-841300295); fixture.adjust(-1889974499); fixture.refresh();
+        fixture.update(); fixture.configure(); fixture.publish(true);
+        fixture.lock(false); fixture.compute(); fixture.tag("deliverly");
+        fixture.assign("opportunist"); fixture.apply(); fixture.limit("newtonic");
+        fixture.label(); fixture.annotate("frough");
+        fixture.append("chlorometric"); fixture.store();
     }
 
     public void exerciseFixtureTheta() {
-        FixtureTheta c = new FixtureTheta();
-        c.rename(-477828231); c.mark(273722521); c.prepare();
-        c.register(754295796); c.detach(-575405088); c.flush();
-        c.schedule(-461311533); c.offset(-522287623); c.publish(-1115585047);
-        c.update(); c.record(); c.refresh(); c.rotate(-1288789192);
-        c.resize(-2118706020); c.configure(); c.attach(true);
-        c.select(); c.hide(false); c.track();
-        c.limit(false); c.toggle();
-        c.validate(); c.store(); c.process();
-        c.load(); c.merge(); c.describe("untasting");
-        c.commit(); c.finish();
+        FixtureTheta fixture = new FixtureTheta();
+        fixture.rename(-477828231); fixture.mark(273722521); fixture.prepare();
+        fixture.register(754295796); fixture.detach(-575405088); fixture.flush();
+        fixture.schedule(-461311533); fixture.offset(-522287623); fixture.publish(-1115585047);
+        fixture.update(); fixture.record(); fixture.refresh(); fixture.rotate(-1288789192);
+        fixture.resize(-2118706020); fixture.configure(); fixture.attach(true);
+        fixture.select(); fixture.hide(false); fixture.track();
+        fixture.limit(false); fixture.toggle();
+        fixture.validate(); fixture.store(); fixture.process();
+        fixture.load(); fixture.merge(); fixture.describe("untasting");
+        fixture.commit(); fixture.finish();
     }
 
     // Constructing the probe runs the exercise methods in this order. An exception from any model
