@@ -96,30 +96,30 @@ public class Exercise {
      * is what the next call sees, so moving a line can change what later calls do.
      */
     public void exerciseRelayObject(){
-        Relay x = new Relay();
-                x.apply(1423586726);
-                x.update();
-                x.process();
-                x.submit(258411335);
-                x.refresh();
-                x.reset(true);
-                x.prepare();
+        Relay relay = new Relay();
+                relay.apply(1423586726);
+                relay.update();
+                relay.process();
+                relay.submit(258411335);
+                relay.refresh();
+                relay.reset(true);
+                relay.prepare();
                 // The L suffix is required here. The value is outside int range, and without the
                 // suffix the literal does not compile.
-                x.configure(-1825184987620121323L);
-                x.register();
-                x.validate(7820410109001253818L);
-                x.execute(-7181230922441318635L);
-                x.commit();
-                x.dispatch();
-                x.schedule();
-                x.publish("irrespirable");
-                x.record();
-                x.compute("libeccio");
-                x.evaluate();
-                x.render("kinematically");
-                x.attach();
-                x.detach("moonmen");
+                relay.configure(-1825184987620121323L);
+                relay.register();
+                relay.validate(7820410109001253818L);
+                relay.execute(-7181230922441318635L);
+                relay.commit();
+                relay.dispatch();
+                relay.schedule();
+                relay.publish("irrespirable");
+                relay.record();
+                relay.compute("libeccio");
+                relay.evaluate();
+                relay.render("kinematically");
+                relay.attach();
+                relay.detach("moonmen");
     }
 
     /**
@@ -127,32 +127,32 @@ public class Exercise {
      * a call resolve to a different overload, or fail to compile if none matches.
      */
     public void exerciseDispatcherObject(){
-        Dispatcher d = new Dispatcher();
-                d.enqueue();
-                d.submit(1700452);
-                d.dequeue();
-                d.merge(1816310555);
-                d.attach();
-                d.split(1208696596);
-                d.sort(-511734330);
-                d.process();
-                d.filter();
-                d.refresh();
-                d.transform(-1542997950);
-                d.align();
-                d.adjust();
-                d.balance();
+        Dispatcher dispatcher = new Dispatcher();
+                dispatcher.enqueue();
+                dispatcher.submit(1700452);
+                dispatcher.dequeue();
+                dispatcher.merge(1816310555);
+                dispatcher.attach();
+                dispatcher.split(1208696596);
+                dispatcher.sort(-511734330);
+                dispatcher.process();
+                dispatcher.filter();
+                dispatcher.refresh();
+                dispatcher.transform(-1542997950);
+                dispatcher.align();
+                dispatcher.adjust();
+                dispatcher.balance();
                 // These long values are outside int range and keep their L suffix.
-                d.bind(2955228888170329403L);
-                d.configure(-5641673152596521084L);
-                d.cache(-5763039392916491831L);
-                d.publish("administrating");
-                d.clear("scalers");
-                d.collect("travesty");
-                d.apply("xenophoran");
-                d.combine("miniator");
-                d.record();
-                d.detach("discordable");
+                dispatcher.bind(2955228888170329403L);
+                dispatcher.configure(-5641673152596521084L);
+                dispatcher.cache(-5763039392916491831L);
+                dispatcher.publish("administrating");
+                dispatcher.clear("scalers");
+                dispatcher.collect("travesty");
+                dispatcher.apply("xenophoran");
+                dispatcher.combine("miniator");
+                dispatcher.record();
+                dispatcher.detach("discordable");
     }
 
     /**
@@ -160,70 +160,70 @@ public class Exercise {
      * are negative in several places, so negative input is part of what these calls receive.
      */
     public void exerciseBufferObject(){
-        Buffer b = new Buffer();
-                b.filter();
-                b.record();
-                b.convert(-758719803);
-                b.align();
-                b.copy(164759646);
-                b.schedule();
-                b.collect(-1347729843);
-                b.publish();
-                b.emit(true);
-                b.flush();
-                b.validate();
-                b.format(true);
-                b.handle();
-                b.sort(true);
-                b.execute(-1181906308772763290L);
-                b.index();
-                b.initialize();
-                b.split(-5808711661057838364L);
-                b.compute(-5955958114067218158L);
-                b.mark(-8195566155394875453L);
-                b.register();
-                b.measure(-5969009459308505306L);
-                b.normalize();
-                b.combine(-5889375567744994270L);
-                b.refresh();
-                b.observe();
-                b.prepare();
-                b.merge("diatomacean");
-                b.render("otonecrectomy");
-                b.apply("appellable");
-                b.commit();
-                b.process();
+        Buffer buffer = new Buffer();
+                buffer.filter();
+                buffer.record();
+                buffer.convert(-758719803);
+                buffer.align();
+                buffer.copy(164759646);
+                buffer.schedule();
+                buffer.collect(-1347729843);
+                buffer.publish();
+                buffer.emit(true);
+                buffer.flush();
+                buffer.validate();
+                buffer.format(true);
+                buffer.handle();
+                buffer.sort(true);
+                buffer.execute(-1181906308772763290L);
+                buffer.index();
+                buffer.initialize();
+                buffer.split(-5808711661057838364L);
+                buffer.compute(-5955958114067218158L);
+                buffer.mark(-8195566155394875453L);
+                buffer.register();
+                buffer.measure(-5969009459308505306L);
+                buffer.normalize();
+                buffer.combine(-5889375567744994270L);
+                buffer.refresh();
+                buffer.observe();
+                buffer.prepare();
+                buffer.merge("diatomacean");
+                buffer.render("otonecrectomy");
+                buffer.apply("appellable");
+                buffer.commit();
+                buffer.process();
     }
 
     /**
      * Counter is called with a mix of int, boolean, long and String arguments on one instance.
      */
     public void exerciseCounterObject(){
-        Counter q = new Counter();
-                q.pack(-918725053);
-                q.attach(592509911);
-                q.parse(1555750100);
-                q.enqueue();
-                q.initialize(false);
+        Counter counter = new Counter();
+                counter.pack(-918725053);
+                counter.attach(592509911);
+                counter.parse(1555750100);
+                counter.enqueue();
+                counter.initialize(false);
                 // This value needs the L suffix. It is larger than the int maximum of 2147483647.
-                q.poll(4062099822996972503L);
-                q.process();
-                q.adjust();
-                q.index("tompions");
-                q.align();
-                q.filter("tranquilliser");
+                counter.poll(4062099822996972503L);
+                counter.process();
+                counter.adjust();
+                counter.index("tompions");
+                counter.align();
+                counter.filter("tranquilliser");
     }
 
     public void exerciseAdapterObject(){
-        Adapter a = new Adapter();
-                a.align();
-                a.dispatch();
-                a.process(-584555849);
-                a.register();
-                a.pack(-2047532379);
-                a.dequeue();
-                a.update();
-                a.parse("modernising");
+        Adapter adapter = new Adapter();
+                adapter.align();
+                adapter.dispatch();
+                adapter.process(-584555849);
+                adapter.register();
+                adapter.pack(-2047532379);
+                adapter.dequeue();
+                adapter.update();
+                adapter.parse("modernising");
     }
 
     /**
@@ -231,33 +231,33 @@ public class Exercise {
      * this script.
      */
     public void exerciseWorkerObject(){
-        Worker w = new Worker();
-                w.dequeue();
-                w.measure(-1135280682);
-                w.clear(100331292);
-                w.merge(-1812061918);
-                w.convert(-41692328);
-                w.align();
-                w.push();
-                w.rotate(-1928320385);
-                w.observe();
-                w.index();
-                w.copy(false);
-                w.normalize();
-                w.execute(false);
-                w.scan();
-                w.refresh();
-                w.shift(false);
-                w.mark(-8496202636646636816L);
-                w.cache("antihistorical");
-                w.flush("construes");
-                w.filter();
-                w.update();
-                w.sync("enterologic");
-                w.record();
-                w.compute("unmetalised");
-                w.register();
-                w.validate("sonogram");
+        Worker worker = new Worker();
+                worker.dequeue();
+                worker.measure(-1135280682);
+                worker.clear(100331292);
+                worker.merge(-1812061918);
+                worker.convert(-41692328);
+                worker.align();
+                worker.push();
+                worker.rotate(-1928320385);
+                worker.observe();
+                worker.index();
+                worker.copy(false);
+                worker.normalize();
+                worker.execute(false);
+                worker.scan();
+                worker.refresh();
+                worker.shift(false);
+                worker.mark(-8496202636646636816L);
+                worker.cache("antihistorical");
+                worker.flush("construes");
+                worker.filter();
+                worker.update();
+                worker.sync("enterologic");
+                worker.record();
+                worker.compute("unmetalised");
+                worker.register();
+                worker.validate("sonogram");
     }
 
     /**
@@ -265,39 +265,39 @@ public class Exercise {
      * all fit in int.
      */
     public void exerciseResolverObject(){
-        Resolver r = new Resolver();
-                r.pack();
-                r.process();
-                r.prepare();
-                r.format(372104151);
-                r.index();
-                r.normalize();
-                r.record();
-                r.observe();
-                r.tag(-1617327910);
-                r.dequeue();
-                r.align();
-                r.execute(1025730931);
-                r.measure(-821346007);
-                r.publish();
-                r.split(false);
-                r.balance();
-                r.flush();
-                r.refresh();
-                r.dispatch();
-                r.evaluate();
-                r.scan();
-                r.touch(8322178773612114549L);
-                r.update();
-                r.track(469451591952293659L);
-                r.poll();
-                r.mark(-172751091890756664L);
-                r.schedule();
-                r.collect("harks");
-                r.filter();
-                r.detach("imbittered");
-                r.enqueue();
-                r.rotate("pipkin");
+        Resolver resolver = new Resolver();
+                resolver.pack();
+                resolver.process();
+                resolver.prepare();
+                resolver.format(372104151);
+                resolver.index();
+                resolver.normalize();
+                resolver.record();
+                resolver.observe();
+                resolver.tag(-1617327910);
+                resolver.dequeue();
+                resolver.align();
+                resolver.execute(1025730931);
+                resolver.measure(-821346007);
+                resolver.publish();
+                resolver.split(false);
+                resolver.balance();
+                resolver.flush();
+                resolver.refresh();
+                resolver.dispatch();
+                resolver.evaluate();
+                resolver.scan();
+                resolver.touch(8322178773612114549L);
+                resolver.update();
+                resolver.track(469451591952293659L);
+                resolver.poll();
+                resolver.mark(-172751091890756664L);
+                resolver.schedule();
+                resolver.collect("harks");
+                resolver.filter();
+                resolver.detach("imbittered");
+                resolver.enqueue();
+                resolver.rotate("pipkin");
     }
 
     /**
@@ -305,32 +305,32 @@ public class Exercise {
      * empty string.
      */
     public void exerciseTrackerObject(){
-        Tracker y = new Tracker();
-                y.adjust();
-                y.poll();
-                y.dispatch();
-                y.render(1311811143);
-                y.index();
-                y.detach(-1713984800);
-                y.flush();
-                y.merge(false);
-                y.balance();
-                y.pack();
-                y.execute(-754396492495957159L);
-                y.align();
-                y.register();
-                y.compute(-7751129766731672231L);
-                y.clear("gunslinger");
-                y.shift("cerevis");
-                y.normalize();
-                y.track("pulpotomy");
-                y.apply("stickman");
-                y.split("zelkovas");
-                y.schedule();
-                y.convert("prehumor");
-                y.record();
-                y.copy("snoutless");
-                y.attach();
+        Tracker tracker = new Tracker();
+                tracker.adjust();
+                tracker.poll();
+                tracker.dispatch();
+                tracker.render(1311811143);
+                tracker.index();
+                tracker.detach(-1713984800);
+                tracker.flush();
+                tracker.merge(false);
+                tracker.balance();
+                tracker.pack();
+                tracker.execute(-754396492495957159L);
+                tracker.align();
+                tracker.register();
+                tracker.compute(-7751129766731672231L);
+                tracker.clear("gunslinger");
+                tracker.shift("cerevis");
+                tracker.normalize();
+                tracker.track("pulpotomy");
+                tracker.apply("stickman");
+                tracker.split("zelkovas");
+                tracker.schedule();
+                tracker.convert("prehumor");
+                tracker.record();
+                tracker.copy("snoutless");
+                tracker.attach();
     }
 
     /**
@@ -338,60 +338,60 @@ public class Exercise {
      * passes true.
      */
     public void exerciseJournalObject(){
-        Journal j = new Journal();
-                j.initialize();
-                j.index();
-                j.attach();
-                j.prepare(true);
-                j.observe();
-                j.pack();
-                j.submit(8301181265427044845L);
-                j.handle(-6980812066858951446L);
-                j.poll();
-                j.enqueue();
-                j.convert(4851837977285059914L);
-                j.normalize(-7750276602096807852L);
-                j.refresh("semipassiveness");
-                j.dequeue();
-                j.compute("vanquished");
-                j.adjust();
-                j.sync("hang");
-                j.align();
-                j.evaluate();
-                j.execute("electrion");
-                j.update();
-                j.validate("mammilloid");
-                j.parse();
-                j.balance("underhoused");
+        Journal journal = new Journal();
+                journal.initialize();
+                journal.index();
+                journal.attach();
+                journal.prepare(true);
+                journal.observe();
+                journal.pack();
+                journal.submit(8301181265427044845L);
+                journal.handle(-6980812066858951446L);
+                journal.poll();
+                journal.enqueue();
+                journal.convert(4851837977285059914L);
+                journal.normalize(-7750276602096807852L);
+                journal.refresh("semipassiveness");
+                journal.dequeue();
+                journal.compute("vanquished");
+                journal.adjust();
+                journal.sync("hang");
+                journal.align();
+                journal.evaluate();
+                journal.execute("electrion");
+                journal.update();
+                journal.validate("mammilloid");
+                journal.parse();
+                journal.balance("underhoused");
     }
 
     /**
-     * The local name n is reused in exerciseSchedulerObject for a Scheduler. Each is scoped to its
+     * This Notifier and the Scheduler in exerciseSchedulerObject are each scoped to their
      * own method, so the two never clash.
      */
     public void exerciseNotifierObject(){
-        Notifier n = new Notifier();
-                n.enqueue();
-                n.merge(403759130);
-                n.adjust();
-                n.schedule();
-                n.scan(-519165744);
-                n.record();
-                n.publish(-59636447);
-                n.normalize();
-                n.observe();
-                n.reset(true);
-                n.balance(false);
-                n.flush(5051896568498865478L);
-                n.pack();
-                n.handle(-7085703893592687009L);
-                n.dispatch();
-                n.prepare(-2534196605471507083L);
-                n.validate(1825986496785725304L);
-                n.push();
-                n.refresh(-6850375522224410340L);
-                n.dequeue();
-                n.submit("fallowness");
+        Notifier notifier = new Notifier();
+                notifier.enqueue();
+                notifier.merge(403759130);
+                notifier.adjust();
+                notifier.schedule();
+                notifier.scan(-519165744);
+                notifier.record();
+                notifier.publish(-59636447);
+                notifier.normalize();
+                notifier.observe();
+                notifier.reset(true);
+                notifier.balance(false);
+                notifier.flush(5051896568498865478L);
+                notifier.pack();
+                notifier.handle(-7085703893592687009L);
+                notifier.dispatch();
+                notifier.prepare(-2534196605471507083L);
+                notifier.validate(1825986496785725304L);
+                notifier.push();
+                notifier.refresh(-6850375522224410340L);
+                notifier.dequeue();
+                notifier.submit("fallowness");
     }
 
     /**
@@ -399,60 +399,59 @@ public class Exercise {
      * with a new Scheduler.
      */
     public void exerciseSchedulerObject(){
-        Scheduler n = new Scheduler();
-                n.update();
-                n.pack();
-                n.handle(-1565503420);
-                n.evaluate();
-                n.attach();
-                n.dispatch();
-                n.normalize(1461949590);
-                n.parse();
-                n.convert(891419248);
-                n.observe();
-                n.compute(false);
-                n.schedule();
-                n.scan(-1626508619337952605L);
-                n.record();
-                n.process();
-                n.commit();
-                n.render("sley");
-                n.reset("superstatesmen");
-                n.collect("overemulated");
+        Scheduler scheduler = new Scheduler();
+                scheduler.update();
+                scheduler.pack();
+                scheduler.handle(-1565503420);
+                scheduler.evaluate();
+                scheduler.attach();
+                scheduler.dispatch();
+                scheduler.normalize(1461949590);
+                scheduler.parse();
+                scheduler.convert(891419248);
+                scheduler.observe();
+                scheduler.compute(false);
+                scheduler.schedule();
+                scheduler.scan(-1626508619337952605L);
+                scheduler.record();
+                scheduler.process();
+                scheduler.commit();
+                scheduler.render("sley");
+                scheduler.reset("superstatesmen");
+                scheduler.collect("overemulated");
     }
 
     /**
-     * The local name x is also used in exerciseRelayObject. That is a separate local, not shared
-     * state. Most long arguments in this method exceed int range and rely on the L suffix.
+     * Most long arguments in this method exceed int range and rely on the L suffix.
      */
     public void exerciseCollectorObject(){
-        Collector x = new Collector();
-                x.filter();
-                x.adjust();
-                x.convert(85670939);
-                x.sync(1337702289);
-                x.attach();
-                x.flush(true);
-                x.commit();
-                x.prepare(true);
-                x.observe();
-                x.compute(true);
-                x.normalize();
-                x.publish(-5195767228651835735L);
-                x.parse();
-                x.apply(-975935728915429512L);
-                x.process();
-                x.evaluate();
-                x.render(2332697773414452072L);
-                x.record();
-                x.validate(-8064050120427084049L);
-                x.sort(6897340771322774689L);
-                x.scan(2884030008945576437L);
-                x.pack();
-                x.merge(3244562802341517949L);
-                x.dispatch();
-                x.refresh("conglobate");
-                x.dequeue();
+        Collector collector = new Collector();
+                collector.filter();
+                collector.adjust();
+                collector.convert(85670939);
+                collector.sync(1337702289);
+                collector.attach();
+                collector.flush(true);
+                collector.commit();
+                collector.prepare(true);
+                collector.observe();
+                collector.compute(true);
+                collector.normalize();
+                collector.publish(-5195767228651835735L);
+                collector.parse();
+                collector.apply(-975935728915429512L);
+                collector.process();
+                collector.evaluate();
+                collector.render(2332697773414452072L);
+                collector.record();
+                collector.validate(-8064050120427084049L);
+                collector.sort(6897340771322774689L);
+                collector.scan(2884030008945576437L);
+                collector.pack();
+                collector.merge(3244562802341517949L);
+                collector.dispatch();
+                collector.refresh("conglobate");
+                collector.dequeue();
     }
 
 
